@@ -1,0 +1,34 @@
+package io.github.briravik.fabric.client;
+
+import io.github.briravik.entity.FetzisAsianDecoClient;
+import io.github.briravik.fabric.model.BakedFramedModelFabric;
+import io.github.briravik.fabric.model.FetzisAsianDecoModelLoadingPlugin;
+import io.github.briravik.init.particleInit;
+import io.github.briravik.particle.IncenseSmokeParticle;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
+import net.fabricmc.fabric.api.client.particle.v1.ParticleProviderRegistry;
+
+public final class FetzisAsianDecoFabricClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        FetzisAsianDecoClient.preInitClient();
+
+        // Register cache clearer
+        FetzisAsianDecoClient.registerCacheClearer(BakedFramedModelFabric::clearCache);
+
+        // Runs only after the cache clearer is registered, so the clearer is already in place when
+        // initClient executes.
+        FetzisAsianDecoClient.initClient();
+
+        // Register Fabric model loading plugin for contextual models
+        ModelLoadingPlugin.register(new FetzisAsianDecoModelLoadingPlugin());
+
+        // Register particle factories
+        ParticleProviderRegistry.getInstance().register(
+                particleInit.INCENSE_SMOKE.get(),
+                IncenseSmokeParticle.Provider::new
+        );
+    }
+}
