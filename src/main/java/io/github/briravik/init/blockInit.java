@@ -43,6 +43,18 @@ import io.github.briravik.blocks.FramedBlocks.LowRoofTileFramedBlock;
 import io.github.briravik.FetzisAsianDeco;
 import io.github.briravik.blocks.IncenseSticks;
 import io.github.briravik.blocks.KoiEggBlock;
+import io.github.briravik.blocks.Futon;
+import io.github.briravik.blocks.Gong;
+import io.github.briravik.blocks.FramedBlocks.BeamBlockFramedBlock;
+import io.github.briravik.blocks.FramedBlocks.FenceBlockFramedBlock;
+import io.github.briravik.blocks.FramedBlocks.FenceFramedBlock;
+import io.github.briravik.blocks.FramedBlocks.FenceGateBlockFramedBlock;
+import io.github.briravik.blocks.FramedBlocks.FloorChairFramedBlock;
+import io.github.briravik.blocks.FramedBlocks.HandRailFramedBlock;
+import io.github.briravik.blocks.FramedBlocks.ShojiWallFramedBlock;
+import io.github.briravik.blocks.FramedBlocks.SlidingDoorsFramedBlock;
+import io.github.briravik.blocks.FramedBlocks.SlidingTrapdoorsFramedBlock;
+import net.minecraft.world.item.DyeColor;
 import java.util.function.Supplier;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.SoundType;
@@ -2623,6 +2635,52 @@ public class blockInit {
 			() -> new LargeCushion(blockProps("yellow_large_cushion", Blocks.YELLOW_WOOL).noOcclusion().forceSolidOn().dynamicShape()));
 
 	/**
+	 * Futons: one bed per dye colour, each built from that colour's wool. The colour passed to
+	 * Futon is the one its FutonBlockEntity stores; blockEntityInit lists all sixteen fields.
+	 */
+	public static final RegistrySupplier<Block> WHITE_FUTON = registerSeatsBeds("white_futon",
+			() -> new Futon(DyeColor.WHITE, blockProps("white_futon", Blocks.WHITE_WOOL).noOcclusion().forceSolidOn().dynamicShape()));
+	public static final RegistrySupplier<Block> ORANGE_FUTON = registerSeatsBeds("orange_futon",
+			() -> new Futon(DyeColor.ORANGE, blockProps("orange_futon", Blocks.ORANGE_WOOL).noOcclusion().forceSolidOn().dynamicShape()));
+	public static final RegistrySupplier<Block> MAGENTA_FUTON = registerSeatsBeds("magenta_futon",
+			() -> new Futon(DyeColor.MAGENTA, blockProps("magenta_futon", Blocks.MAGENTA_WOOL).noOcclusion().forceSolidOn().dynamicShape()));
+	public static final RegistrySupplier<Block> LIGHT_BLUE_FUTON = registerSeatsBeds("light_blue_futon",
+			() -> new Futon(DyeColor.LIGHT_BLUE, blockProps("light_blue_futon", Blocks.LIGHT_BLUE_WOOL).noOcclusion().forceSolidOn().dynamicShape()));
+	public static final RegistrySupplier<Block> YELLOW_FUTON = registerSeatsBeds("yellow_futon",
+			() -> new Futon(DyeColor.YELLOW, blockProps("yellow_futon", Blocks.YELLOW_WOOL).noOcclusion().forceSolidOn().dynamicShape()));
+	public static final RegistrySupplier<Block> LIME_FUTON = registerSeatsBeds("lime_futon",
+			() -> new Futon(DyeColor.LIME, blockProps("lime_futon", Blocks.LIME_WOOL).noOcclusion().forceSolidOn().dynamicShape()));
+	public static final RegistrySupplier<Block> PINK_FUTON = registerSeatsBeds("pink_futon",
+			() -> new Futon(DyeColor.PINK, blockProps("pink_futon", Blocks.PINK_WOOL).noOcclusion().forceSolidOn().dynamicShape()));
+	public static final RegistrySupplier<Block> GRAY_FUTON = registerSeatsBeds("gray_futon",
+			() -> new Futon(DyeColor.GRAY, blockProps("gray_futon", Blocks.GRAY_WOOL).noOcclusion().forceSolidOn().dynamicShape()));
+	public static final RegistrySupplier<Block> LIGHT_GRAY_FUTON = registerSeatsBeds("light_gray_futon",
+			() -> new Futon(DyeColor.LIGHT_GRAY, blockProps("light_gray_futon", Blocks.LIGHT_GRAY_WOOL).noOcclusion().forceSolidOn().dynamicShape()));
+	public static final RegistrySupplier<Block> CYAN_FUTON = registerSeatsBeds("cyan_futon",
+			() -> new Futon(DyeColor.CYAN, blockProps("cyan_futon", Blocks.CYAN_WOOL).noOcclusion().forceSolidOn().dynamicShape()));
+	public static final RegistrySupplier<Block> PURPLE_FUTON = registerSeatsBeds("purple_futon",
+			() -> new Futon(DyeColor.PURPLE, blockProps("purple_futon", Blocks.PURPLE_WOOL).noOcclusion().forceSolidOn().dynamicShape()));
+	public static final RegistrySupplier<Block> BLUE_FUTON = registerSeatsBeds("blue_futon",
+			() -> new Futon(DyeColor.BLUE, blockProps("blue_futon", Blocks.BLUE_WOOL).noOcclusion().forceSolidOn().dynamicShape()));
+	public static final RegistrySupplier<Block> BROWN_FUTON = registerSeatsBeds("brown_futon",
+			() -> new Futon(DyeColor.BROWN, blockProps("brown_futon", Blocks.BROWN_WOOL).noOcclusion().forceSolidOn().dynamicShape()));
+	public static final RegistrySupplier<Block> GREEN_FUTON = registerSeatsBeds("green_futon",
+			() -> new Futon(DyeColor.GREEN, blockProps("green_futon", Blocks.GREEN_WOOL).noOcclusion().forceSolidOn().dynamicShape()));
+	public static final RegistrySupplier<Block> RED_FUTON = registerSeatsBeds("red_futon",
+			() -> new Futon(DyeColor.RED, blockProps("red_futon", Blocks.RED_WOOL).noOcclusion().forceSolidOn().dynamicShape()));
+	public static final RegistrySupplier<Block> BLACK_FUTON = registerSeatsBeds("black_futon",
+			() -> new Futon(DyeColor.BLACK, blockProps("black_futon", Blocks.BLACK_WOOL).noOcclusion().forceSolidOn().dynamicShape()));
+
+	/**
+	 * The gong frame is the placed block and carries the GongBlockEntity; the gong itself has no
+	 * item and is only the model GongBlockRenderer swings.
+	 */
+	public static final RegistrySupplier<Block> GONG_FRAME = registerDecoration("gong_frame",
+			() -> new Gong(blockProps("gong_frame", Blocks.OAK_PLANKS).noOcclusion().forceSolidOn().dynamicShape()));
+	public static final RegistrySupplier<Block> GONG = registerWithoutItem("gong",
+			() -> new Block(blockProps("gong", Blocks.IRON_BLOCK).noOcclusion()));
+
+	/**
 	 * All three floor chairs take their properties from oak planks, so the colour shows up only in
 	 * the id and not in the properties. A floor chair for another colour or wood follows the same
 	 * pattern, with the wood given by the block passed to blockProps.
@@ -2886,6 +2944,17 @@ public class blockInit {
      * TallRoofTopFramedBlock, like RoofTopFramedBlock, takes properties only.
      */
     public static final RegistrySupplier<Block> ROOF_TOP_BLOCK_FRAMED_BLOCK = registerFramedBlocks("roof_top_block_framed_block", () -> new TallRoofTopFramedBlock(blockProps("roof_top_block_framed_block",Blocks.MUD_BRICK_STAIRS).noOcclusion().forceSolidOn().dynamicShape().requiresCorrectToolForDrops()));
+
+    /* Framed building blocks and seats, each with the property chain of its plain counterpart. */
+    public static final RegistrySupplier<Block> BEAM_FRAMED_DOUBLE_BLOCK = registerDoubleFramedBlocks("beam_framed_double_block", () -> new BeamBlockFramedBlock(blockProps("beam_framed_double_block", Blocks.OAK_PLANKS).noOcclusion().forceSolidOn().dynamicShape()));
+    public static final RegistrySupplier<Block> HANDRAIL_FRAMED_DOUBLE_BLOCK = registerDoubleFramedBlocks("handrail_framed_double_block", () -> new HandRailFramedBlock(blockProps("handrail_framed_double_block", Blocks.OAK_PLANKS).noOcclusion().dynamicShape()));
+    public static final RegistrySupplier<Block> FENCE_FRAMED_BLOCK = registerFramedBlocks("fence_framed_block", () -> new FenceBlockFramedBlock(blockProps("fence_framed_block", Blocks.OAK_PLANKS).noOcclusion().dynamicShape().requiresCorrectToolForDrops()));
+    public static final RegistrySupplier<Block> FENCE_EXTENSION_FRAMED_BLOCK = registerFramedBlocks("fence_extension_framed_block", () -> new FenceFramedBlock(blockProps("fence_extension_framed_block", Blocks.OAK_PLANKS).noOcclusion().dynamicShape().requiresCorrectToolForDrops()));
+    public static final RegistrySupplier<Block> FENCE_GATE_FRAMED_BLOCK = registerFramedBlocks("fence_gate_framed_block", () -> new FenceGateBlockFramedBlock(blockProps("fence_gate_framed_block", Blocks.OAK_PLANKS).noOcclusion().dynamicShape().requiresCorrectToolForDrops(), WoodType.OAK));
+    public static final RegistrySupplier<Block> FLOOR_CHAIR_FRAMED_BLOCK = registerFramedBlocks("floor_chair_framed_block", () -> new FloorChairFramedBlock(blockProps("floor_chair_framed_block", Blocks.OAK_PLANKS).noOcclusion().forceSolidOn().dynamicShape()));
+    public static final RegistrySupplier<Block> JAPANESE_WALL_FRAMED_BLOCK = registerFramedBlocks("japanese_wall_framed_block", () -> new ShojiWallFramedBlock(blockProps("japanese_wall_framed_block", Blocks.OAK_PLANKS).noOcclusion().forceSolidOn().dynamicShape()));
+    public static final RegistrySupplier<Block> JAPANESE_DOOR_FRAMED_BLOCK = registerFramedBlocks("japanese_door_framed_block", () -> new SlidingDoorsFramedBlock(blockProps("japanese_door_framed_block", Blocks.OAK_PLANKS).noOcclusion().forceSolidOn().dynamicShape(), BlockSetType.OAK));
+    public static final RegistrySupplier<Block> JAPANESE_TRAPDOOR_FRAMED_BLOCK = registerFramedBlocks("japanese_trapdoor_framed_block", () -> new SlidingTrapdoorsFramedBlock(blockProps("japanese_trapdoor_framed_block", Blocks.CHERRY_PLANKS).noOcclusion().forceSolidOn().dynamicShape(), CHERRY));
 
 
     /**
@@ -3255,6 +3324,7 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .requiresCorrectToolForDrops()
             )
+    );
     /**
      * The high tile variant differs from the low one above only in the block class. Both copy the
      * mud brick stairs base and use the same property chain.
@@ -3266,6 +3336,7 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .requiresCorrectToolForDrops()
             )
+    );
 
     public static final RegistrySupplier<Block> PURPLE_ROOF_LOW_TILE_FRAMED_BLOCK = registerFramedBlocks(
             "purple_roof_low_tile_block_framed_block",
@@ -3274,6 +3345,7 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .requiresCorrectToolForDrops()
             )
+    );
     public static final RegistrySupplier<Block> PURPLE_ROOF_HIGH_TILE_FRAMED_BLOCK = registerFramedBlocks(
             "purple_roof_high_tile_block_framed_block",
             () -> new HighRoofTileFramedBlock(FetzisAsianDecoUtil.blockProps(
@@ -3281,6 +3353,7 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .requiresCorrectToolForDrops()
             )
+    );
 
     public static final RegistrySupplier<Block> PURPLE_FLAT_ROOF_LOW_TILE_FRAMED_BLOCK = registerFramedBlocks(
             "purple_flat_roof_low_tile_block_framed_block",
@@ -3289,6 +3362,7 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .requiresCorrectToolForDrops()
             )
+    );
     public static final RegistrySupplier<Block> PURPLE_FLAT_ROOF_HIGH_TILE_FRAMED_BLOCK = registerFramedBlocks(
             "purple_flat_roof_high_tile_block_framed_block",
             () -> new HighRoofTileFramedBlock(FetzisAsianDecoUtil.blockProps(
@@ -3296,6 +3370,7 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .requiresCorrectToolForDrops()
             )
+    );
 
     public static final RegistrySupplier<Block> RED_ROOF_LOW_TILE_FRAMED_BLOCK = registerFramedBlocks(
             "red_roof_low_tile_block_framed_block",
@@ -3304,6 +3379,7 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .requiresCorrectToolForDrops()
             )
+    );
     public static final RegistrySupplier<Block> RED_ROOF_HIGH_TILE_FRAMED_BLOCK = registerFramedBlocks(
             "red_roof_high_tile_block_framed_block",
             () -> new HighRoofTileFramedBlock(FetzisAsianDecoUtil.blockProps(
@@ -3311,6 +3387,7 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .requiresCorrectToolForDrops()
             )
+    );
 
     public static final RegistrySupplier<Block> RED_FLAT_ROOF_LOW_TILE_FRAMED_BLOCK = registerFramedBlocks(
             "red_flat_roof_low_tile_block_framed_block",
@@ -3319,6 +3396,7 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .requiresCorrectToolForDrops()
             )
+    );
     public static final RegistrySupplier<Block> RED_FLAT_ROOF_HIGH_TILE_FRAMED_BLOCK = registerFramedBlocks(
             "red_flat_roof_high_tile_block_framed_block",
             () -> new HighRoofTileFramedBlock(FetzisAsianDecoUtil.blockProps(
@@ -3326,6 +3404,7 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .requiresCorrectToolForDrops()
             )
+    );
 
     public static final RegistrySupplier<Block> WHITE_ROOF_LOW_TILE_FRAMED_BLOCK = registerFramedBlocks(
             "white_roof_low_tile_block_framed_block",
@@ -3334,6 +3413,7 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .requiresCorrectToolForDrops()
             )
+    );
     public static final RegistrySupplier<Block> WHITE_ROOF_HIGH_TILE_FRAMED_BLOCK = registerFramedBlocks(
             "white_roof_high_tile_block_framed_block",
             () -> new HighRoofTileFramedBlock(FetzisAsianDecoUtil.blockProps(
@@ -3341,6 +3421,7 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .requiresCorrectToolForDrops()
             )
+    );
 
     public static final RegistrySupplier<Block> WHITE_FLAT_ROOF_LOW_TILE_FRAMED_BLOCK = registerFramedBlocks(
             "white_flat_roof_low_tile_block_framed_block",
@@ -3349,6 +3430,7 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .requiresCorrectToolForDrops()
             )
+    );
     public static final RegistrySupplier<Block> WHITE_FLAT_ROOF_HIGH_TILE_FRAMED_BLOCK = registerFramedBlocks(
             "white_flat_roof_high_tile_block_framed_block",
             () -> new HighRoofTileFramedBlock(FetzisAsianDecoUtil.blockProps(
@@ -3356,6 +3438,7 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .requiresCorrectToolForDrops()
             )
+    );
 
     public static final RegistrySupplier<Block> YELLOW_ROOF_LOW_TILE_FRAMED_BLOCK = registerFramedBlocks(
             "yellow_roof_low_tile_block_framed_block",
@@ -3364,6 +3447,7 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .requiresCorrectToolForDrops()
             )
+    );
     public static final RegistrySupplier<Block> YELLOW_ROOF_HIGH_TILE_FRAMED_BLOCK = registerFramedBlocks(
             "yellow_roof_high_tile_block_framed_block",
             () -> new HighRoofTileFramedBlock(FetzisAsianDecoUtil.blockProps(
@@ -3371,6 +3455,7 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .requiresCorrectToolForDrops()
             )
+    );
 
     public static final RegistrySupplier<Block> YELLOW_FLAT_ROOF_LOW_TILE_FRAMED_BLOCK = registerFramedBlocks(
             "yellow_flat_roof_low_tile_block_framed_block",
@@ -3379,6 +3464,7 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .requiresCorrectToolForDrops()
             )
+    );
     public static final RegistrySupplier<Block> YELLOW_FLAT_ROOF_HIGH_TILE_FRAMED_BLOCK = registerFramedBlocks(
             "yellow_flat_roof_high_tile_block_framed_block",
             () -> new HighRoofTileFramedBlock(FetzisAsianDecoUtil.blockProps(
@@ -3386,6 +3472,7 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .requiresCorrectToolForDrops()
             )
+    );
 
     /**
      * A lit state gives light level 3 and an unlit one gives 0, out of the 0 to 15 range. The
@@ -3398,96 +3485,112 @@ public class blockInit {
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .lightLevel(s -> s.getValue(IncenseSticks.LIT) ? 3 :
                             0))
+    );
     public static final RegistrySupplier<Block> WHITE_INCENSE_STICKS = registerDecoration(
             "white_incense_sticks",
             () -> new IncenseSticks(FetzisAsianDecoUtil.blockProps("white_incense_sticks", Blocks.FLOWER_POT)
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .lightLevel(s -> s.getValue(IncenseSticks.LIT) ? 3 :
                             0))
+    );
     public static final RegistrySupplier<Block> ORANGE_INCENSE_STICKS = registerDecoration(
             "orange_incense_sticks",
             () -> new IncenseSticks(FetzisAsianDecoUtil.blockProps("orange_incense_sticks", Blocks.FLOWER_POT)
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .lightLevel(s -> s.getValue(IncenseSticks.LIT) ? 3 :
                             0))
+    );
     public static final RegistrySupplier<Block> MAGENTA_INCENSE_STICKS = registerDecoration(
             "magenta_incense_sticks",
             () -> new IncenseSticks(FetzisAsianDecoUtil.blockProps("magenta_incense_sticks", Blocks.FLOWER_POT)
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .lightLevel(s -> s.getValue(IncenseSticks.LIT) ? 3 :
                             0))
+    );
     public static final RegistrySupplier<Block> LIGHT_BLUE_INCENSE_STICKS = registerDecoration(
             "light_blue_incense_sticks",
             () -> new IncenseSticks(FetzisAsianDecoUtil.blockProps("light_blue_incense_sticks", Blocks.FLOWER_POT)
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .lightLevel(s -> s.getValue(IncenseSticks.LIT) ? 3 :
                             0))
+    );
     public static final RegistrySupplier<Block> YELLOW_INCENSE_STICKS = registerDecoration(
             "yellow_incense_sticks",
             () -> new IncenseSticks(FetzisAsianDecoUtil.blockProps("yellow_incense_sticks", Blocks.FLOWER_POT)
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .lightLevel(s -> s.getValue(IncenseSticks.LIT) ? 3 :
                             0))
+    );
     public static final RegistrySupplier<Block> LIME_INCENSE_STICKS = registerDecoration(
             "lime_incense_sticks",
             () -> new IncenseSticks(FetzisAsianDecoUtil.blockProps("lime_incense_sticks", Blocks.FLOWER_POT)
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .lightLevel(s -> s.getValue(IncenseSticks.LIT) ? 3 :
                             0))
+    );
     public static final RegistrySupplier<Block> PINK_INCENSE_STICKS = registerDecoration(
             "pink_incense_sticks",
             () -> new IncenseSticks(FetzisAsianDecoUtil.blockProps("pink_incense_sticks", Blocks.FLOWER_POT)
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .lightLevel(s -> s.getValue(IncenseSticks.LIT) ? 3 :
                             0))
+    );
     public static final RegistrySupplier<Block> GRAY_INCENSE_STICKS = registerDecoration(
             "gray_incense_sticks",
             () -> new IncenseSticks(FetzisAsianDecoUtil.blockProps("gray_incense_sticks", Blocks.FLOWER_POT)
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .lightLevel(s -> s.getValue(IncenseSticks.LIT) ? 3 :
                             0))
+    );
     public static final RegistrySupplier<Block> LIGHT_GRAY_INCENSE_STICKS = registerDecoration(
             "light_gray_incense_sticks",
             () -> new IncenseSticks(FetzisAsianDecoUtil.blockProps("light_gray_incense_sticks", Blocks.FLOWER_POT)
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .lightLevel(s -> s.getValue(IncenseSticks.LIT) ? 3 :
                             0))
+    );
     public static final RegistrySupplier<Block> CYAN_INCENSE_STICKS = registerDecoration(
             "cyan_incense_sticks",
             () -> new IncenseSticks(FetzisAsianDecoUtil.blockProps("cyan_incense_sticks", Blocks.FLOWER_POT)
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .lightLevel(s -> s.getValue(IncenseSticks.LIT) ? 3 :
                             0))
+    );
     public static final RegistrySupplier<Block> PURPLE_INCENSE_STICKS = registerDecoration(
             "purple_incense_sticks",
             () -> new IncenseSticks(FetzisAsianDecoUtil.blockProps("purple_incense_sticks", Blocks.FLOWER_POT)
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .lightLevel(s -> s.getValue(IncenseSticks.LIT) ? 3 :
                             0))
+    );
     public static final RegistrySupplier<Block> BLUE_INCENSE_STICKS = registerDecoration(
             "blue_incense_sticks",
             () -> new IncenseSticks(FetzisAsianDecoUtil.blockProps("blue_incense_sticks", Blocks.FLOWER_POT)
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .lightLevel(s -> s.getValue(IncenseSticks.LIT) ? 3 :
                             0))
+    );
     public static final RegistrySupplier<Block> BROWN_INCENSE_STICKS = registerDecoration(
             "brown_incense_sticks",
             () -> new IncenseSticks(FetzisAsianDecoUtil.blockProps("brown_incense_sticks", Blocks.FLOWER_POT)
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .lightLevel(s -> s.getValue(IncenseSticks.LIT) ? 3 :
                             0))
+    );
     public static final RegistrySupplier<Block> GREEN_INCENSE_STICKS = registerDecoration(
             "green_incense_sticks",
             () -> new IncenseSticks(FetzisAsianDecoUtil.blockProps("green_incense_sticks", Blocks.FLOWER_POT)
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .lightLevel(s -> s.getValue(IncenseSticks.LIT) ? 3 :
                             0))
+    );
     public static final RegistrySupplier<Block> BLACK_INCENSE_STICKS = registerDecoration(
             "black_incense_sticks",
             () -> new IncenseSticks(FetzisAsianDecoUtil.blockProps("black_incense_sticks", Blocks.FLOWER_POT)
                     .noOcclusion().forceSolidOn().dynamicShape()
                     .lightLevel(s -> s.getValue(IncenseSticks.LIT) ? 3 :
                             0))
+    );
 
     /**
      * strength 0 makes the egg break instantly, and noCollision lets entities walk through it.
@@ -3501,6 +3604,7 @@ public class blockInit {
                     .strength(0.0f)
                     .sound(SoundType.WET_GRASS)
             )
+    );
 
     /**
      * Registers the block with its item and adds it to BlockList only, not to any category list.
@@ -3510,7 +3614,7 @@ public class blockInit {
         // register exists by the time the first block field runs this helper.
         RegistrySupplier<T> registeredBlock = FetzisAsianDecoUtil.registerWithItem(BLOCKS,BLOCK_REGISTRAR,
                 itemInit.ITEMS, itemInit.ITEM_REGISTRAR, Identifier.fromNamespaceAndPath("fetzisasiandeco",name),block);
-        BlockList.add(registeredBlock);
+        BlockList.add((RegistrySupplier<Block>) registeredBlock);
         return registeredBlock;
     }
 
@@ -3521,7 +3625,7 @@ public class blockInit {
     private static <T extends Block> RegistrySupplier<T> registerFramedBlocks(String name, Supplier<T> block){
         RegistrySupplier<T> registeredBlock = FetzisAsianDecoUtil.registerWithItem(BLOCKS, BLOCK_REGISTRAR,
                 itemInit.ITEMS, itemInit.ITEM_REGISTRAR, Identifier.fromNamespaceAndPath("fetzisasiandeco",name),block);
-        FramedBlockList.add(registeredBlock);
+        FramedBlockList.add((RegistrySupplier<Block>) registeredBlock);
         return registeredBlock;
     }
 
@@ -3532,7 +3636,7 @@ public class blockInit {
     private static <T extends Block> RegistrySupplier<T> registerDoubleFramedBlocks(String name, Supplier<T> block){
         RegistrySupplier<T> registeredBlock = FetzisAsianDecoUtil.registerWithItem(BLOCKS, BLOCK_REGISTRAR,
                 itemInit.ITEMS, itemInit.ITEM_REGISTRAR, Identifier.fromNamespaceAndPath("fetzisasiandeco",name),block);
-        DoubleFramedBlockList.add(registeredBlock);
+        DoubleFramedBlockList.add((RegistrySupplier<Block>) registeredBlock);
         return registeredBlock;
     }
 
@@ -3553,8 +3657,8 @@ public class blockInit {
     private static <T extends Block> RegistrySupplier<T> registerDecoration(String name, Supplier<T> block) {
         RegistrySupplier<T> r = FetzisAsianDecoUtil.registerWithItem(BLOCKS, BLOCK_REGISTRAR, itemInit.ITEMS, itemInit.ITEM_REGISTRAR,
                 Identifier.fromNamespaceAndPath("fetzisasiandeco", name), block);
-        BlockList.add(r);
-        DecorationBlockList.add(r);
+        BlockList.add((RegistrySupplier<Block>) r);
+        DecorationBlockList.add((RegistrySupplier<Block>) r);
         return r;
     }
 
@@ -3564,8 +3668,8 @@ public class blockInit {
     private static <T extends Block> RegistrySupplier<T> registerRoof(String name, Supplier<T> block) {
         RegistrySupplier<T> r = FetzisAsianDecoUtil.registerWithItem(BLOCKS, BLOCK_REGISTRAR, itemInit.ITEMS, itemInit.ITEM_REGISTRAR,
                 Identifier.fromNamespaceAndPath("fetzisasiandeco", name), block);
-        BlockList.add(r);
-        RoofBlockList.add(r);
+        BlockList.add((RegistrySupplier<Block>) r);
+        RoofBlockList.add((RegistrySupplier<Block>) r);
         return r;
     }
 
@@ -3575,8 +3679,8 @@ public class blockInit {
     private static <T extends Block> RegistrySupplier<T> registerBuilding(String name, Supplier<T> block) {
         RegistrySupplier<T> r = FetzisAsianDecoUtil.registerWithItem(BLOCKS, BLOCK_REGISTRAR, itemInit.ITEMS, itemInit.ITEM_REGISTRAR,
                 Identifier.fromNamespaceAndPath("fetzisasiandeco", name), block);
-        BlockList.add(r);
-        BuildingBlocksList.add(r);
+        BlockList.add((RegistrySupplier<Block>) r);
+        BuildingBlocksList.add((RegistrySupplier<Block>) r);
         return r;
     }
 
@@ -3586,8 +3690,8 @@ public class blockInit {
     private static <T extends Block> RegistrySupplier<T> registerSeatsBeds(String name, Supplier<T> block) {
         RegistrySupplier<T> r = FetzisAsianDecoUtil.registerWithItem(BLOCKS, BLOCK_REGISTRAR, itemInit.ITEMS, itemInit.ITEM_REGISTRAR,
                 Identifier.fromNamespaceAndPath("fetzisasiandeco", name), block);
-        BlockList.add(r);
-        SeatsBedsList.add(r);
+        BlockList.add((RegistrySupplier<Block>) r);
+        SeatsBedsList.add((RegistrySupplier<Block>) r);
         return r;
     }
 

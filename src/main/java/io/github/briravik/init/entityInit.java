@@ -31,13 +31,13 @@ public class entityInit {
      */
     public static final RegistrySupplier<EntityType<SeatEntity>> SEAT =
             registerSeats("seat",
-                    EntityType.Builder.of((type, world) -> new SeatEntity(world), MobCategory.MISC)
+                    EntityType.Builder.<SeatEntity>of((type, world) -> new SeatEntity(world), MobCategory.MISC)
                             .noSummon()
                             .sized(0.0F, 0.0F));
 
     public static final RegistrySupplier<EntityType<SeatEntityFixedRotation>> FIXED_SEAT =
             registerSeats("fixed_seat",
-                    EntityType.Builder.of((type, world) -> new SeatEntityFixedRotation(world), MobCategory.MISC)
+                    EntityType.Builder.<SeatEntityFixedRotation>of((type, world) -> new SeatEntityFixedRotation(world), MobCategory.MISC)
                             .noSummon()
                             .sized(0.0F, 0.0F));
 

@@ -53,7 +53,7 @@ public class itemInit {
                 ITEMS, ITEM_REGISTRAR,
                 Identifier.fromNamespaceAndPath("fetzisasiandeco", path),
                 itemSupplier);
-        ItemList.add(registeredItem);
+        ItemList.add((RegistrySupplier<Item>) registeredItem);
         return registeredItem;
     }
 
@@ -66,7 +66,7 @@ public class itemInit {
                 ITEMS, ITEM_REGISTRAR,
                 Identifier.fromNamespaceAndPath("fetzisasiandeco", path),
                 itemSupplier);
-        FrameItemList.add(registeredItem);
+        FrameItemList.add((RegistrySupplier<Item>) registeredItem);
         return registeredItem;
     }
 

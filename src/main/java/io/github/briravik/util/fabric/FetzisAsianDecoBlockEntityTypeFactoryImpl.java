@@ -16,6 +16,6 @@ public class FetzisAsianDecoBlockEntityTypeFactoryImpl {
             Block... validBlocks) {
         // factory::create adapts the common factory interface to the builder Fabric expects; the
         // resulting type accepts only the given blocks.
-        return FabricBlockEntityTypeBuilder.create(factory::create, validBlocks).build();
+        return FabricBlockEntityTypeBuilder.<T>create(factory::create, validBlocks).build();
     }
 }

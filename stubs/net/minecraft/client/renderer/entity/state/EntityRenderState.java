@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityRenderState (net.minecraft.client.renderer.entity.state.EntityRenderState): per-frame entity data.
+package net.minecraft.client.renderer.entity.state;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
+
+import org.jetbrains.annotations.Nullable;
+
+public class EntityRenderState {
+    public EntityType<?> entityType;
+    public double x;
+    public double y;
+    public double z;
+    public float ageInTicks;
+    public int lightCoords = 15728880;
+    @Nullable
+    public Component nameTag;
+}

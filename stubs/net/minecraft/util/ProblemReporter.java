@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ProblemReporter (net.minecraft.util.ProblemReporter).
+package net.minecraft.util;
+
+public interface ProblemReporter {
+    ProblemReporter DISCARDING = new ProblemReporter() {
+        @Override public void report(String problem) {}
+    };
+
+    void report(String problem);
+}

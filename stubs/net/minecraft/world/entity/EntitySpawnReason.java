@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's EntitySpawnReason (net.minecraft.world.entity.EntitySpawnReason).
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+    NATURAL,
+    CHUNK_GENERATION,
+    BREEDING,
+    SPAWN_ITEM_USE,
+    BUCKET,
+    COMMAND,
+    LOAD
+}

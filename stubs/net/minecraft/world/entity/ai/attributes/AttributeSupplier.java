@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's AttributeSupplier (net.minecraft.world.entity.ai.attributes.AttributeSupplier).
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+/**
+ * The base value of each attribute an entity type has.
+ */
+public class AttributeSupplier {
+    private final Map<Holder<Attribute>, Double> values;
+
+    private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
+        this.values = Map.copyOf(values);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public boolean hasAttribute(Holder<Attribute> attribute) {
+        return this.values.containsKey(attribute);
+    }
+
+    public double getValue(Holder<Attribute> attribute) {
+        Double value = this.values.get(attribute);
+        if (value == null) {
+            throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
+        }
+        return value;
+    }
+
+    public double getBaseValue(Holder<Attribute> attribute) {
+        return this.getValue(attribute);
+    }
+
+    public static class Builder {
+        private final Map<Holder<Attribute>, Double> values = new HashMap<>();
+
+        public Builder add(Holder<Attribute> attribute) {
+            return this.add(attribute, attribute.value().getDefaultValue());
+        }
+
+        public Builder add(Holder<Attribute> attribute, double value) {
+            this.values.put(attribute, value);
+            return this;
+        }
+
+        public AttributeSupplier build() {
+            return new AttributeSupplier(this.values);
+        }
+    }
+}
