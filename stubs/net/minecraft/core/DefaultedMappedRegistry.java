@@ -16,5 +16,4 @@ public class DefaultedMappedRegistry<T> extends MappedRegistry<T> {
 
     @Override protected Identifier defaultKey() { return defaultKey; }
 
-    public Identifier getDefaultKey() { return defaultKey; }
 }

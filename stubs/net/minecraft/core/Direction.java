@@ -69,47 +69,18 @@ public enum Direction implements StringRepresentable {
     public String getName() { return name; }
     @Override public String getSerializedName() { return name; }
 
-    public static Direction byName(String name) {
-        for (Direction d : values()) if (d.name.equals(name)) return d;
-        return null;
-    }
-
-    public static Direction getApproximateNearest(double x, double y, double z) {
-        Direction best = NORTH;
-        double bestDot = -Double.MAX_VALUE;
-        for (Direction d : values()) {
-            double dot = x * d.stepX + y * d.stepY + z * d.stepZ;
-            if (dot > bestDot) {
-                bestDot = dot;
-                best = d;
-            }
-        }
-        return best;
-    }
-
-    public static Direction getRandom(net.minecraft.util.RandomSource random) { return values()[random.nextInt(6)]; }
 
     public enum Axis implements StringRepresentable {
         X("x"), Y("y"), Z("z");
 
         private final String name;
         Axis(String name) { this.name = name; }
-        public boolean isVertical() { return this == Y; }
         public boolean isHorizontal() { return this != Y; }
         public String getName() { return name; }
         @Override public String getSerializedName() { return name; }
-        public int choose(int x, int y, int z) { return this == X ? x : this == Y ? y : z; }
-        public double choose(double x, double y, double z) { return this == X ? x : this == Y ? y : z; }
     }
 
-    public enum AxisDirection {
-        POSITIVE(1), NEGATIVE(-1);
-
-        private final int step;
-        AxisDirection(int step) { this.step = step; }
-        public int getStep() { return step; }
-        public AxisDirection opposite() { return this == POSITIVE ? NEGATIVE : POSITIVE; }
-    }
+    public enum AxisDirection { POSITIVE, NEGATIVE }
 
     public enum Plane implements Iterable<Direction> {
         HORIZONTAL(NORTH, EAST, SOUTH, WEST),

@@ -36,12 +36,10 @@ public class CompoundTag implements Tag {
     public int getIntOr(String key, int fallback) { return getInt(key).orElse(fallback); }
     public float getFloatOr(String key, float fallback) { return getFloat(key).orElse(fallback); }
     public boolean getBooleanOr(String key, boolean fallback) { return getBoolean(key).orElse(fallback); }
-    public CompoundTag getCompoundOrEmpty(String key) { return getCompound(key).orElseGet(CompoundTag::new); }
 
     private Optional<Number> number(String key) { return values.get(key) instanceof Number n ? Optional.of(n) : Optional.empty(); }
 
     public boolean contains(String key) { return values.containsKey(key); }
-    public void remove(String key) { values.remove(key); }
     public Set<String> keySet() { return values.keySet(); }
     public int size() { return values.size(); }
     public boolean isEmpty() { return values.isEmpty(); }

@@ -36,20 +36,9 @@ public final class Identifier implements Comparable<Identifier> {
         return colon < 0 ? withDefaultNamespace(id) : new Identifier(colon == 0 ? DEFAULT_NAMESPACE : id.substring(0, colon), id.substring(colon + 1));
     }
 
-    public static Identifier tryParse(String id) {
-        try {
-            return parse(id);
-        } catch (IllegalArgumentException e) {
-            return null;
-        }
-    }
-
     public String getNamespace() { return namespace; }
     public String getPath() { return path; }
 
-    public Identifier withPath(String newPath) { return new Identifier(namespace, newPath); }
-    public Identifier withPrefix(String prefix) { return new Identifier(namespace, prefix + path); }
-    public Identifier withSuffix(String suffix) { return new Identifier(namespace, path + suffix); }
 
     @Override public String toString() { return namespace + ":" + path; }
     @Override public boolean equals(Object o) { return o instanceof Identifier i && i.namespace.equals(namespace) && i.path.equals(path); }

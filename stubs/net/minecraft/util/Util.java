@@ -13,8 +13,4 @@ public class Util {
         return values.get(random.nextInt(values.size()));
     }
 
-    public static <T> T make(T object, Consumer<? super T> init) {
-        init.accept(object);
-        return object;
-    }
 }

@@ -51,7 +51,7 @@ public final class BuiltInRegistries {
             "net.minecraft.sounds.SoundEvents", "net.minecraft.core.particles.ParticleTypes",
             "net.minecraft.world.level.material.Fluids", "net.minecraft.world.level.block.Blocks",
             "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
-            "net.minecraft.world.entity.EntityType", "net.minecraft.world.level.block.entity.BlockEntityType"};
+            "net.minecraft.world.entity.EntityType", "net.minecraft.world.level.biome.Biomes"};
     private static boolean bootstrapped;
 
     /** Loads the vanilla content classes once, so their entries are in the maps before any lookup. */

@@ -24,11 +24,9 @@ public final class Style {
         this.hoverEvent = hover;
     }
 
-    public ChatFormatting getColorFormatting() { return color; }
     public boolean isBold() { return Boolean.TRUE.equals(bold); }
     public boolean isItalic() { return Boolean.TRUE.equals(italic); }
     public boolean isUnderlined() { return Boolean.TRUE.equals(underlined); }
-    public boolean isStrikethrough() { return Boolean.TRUE.equals(strikethrough); }
     public ClickEvent getClickEvent() { return clickEvent; }
     public HoverEvent getHoverEvent() { return hoverEvent; }
     public boolean isEmpty() { return this.equals(EMPTY); }

@@ -17,8 +17,4 @@ public class MobEffect {
     public int getColor() {
         return this.color;
     }
-
-    public boolean isBeneficial() {
-        return this.category == MobEffectCategory.BENEFICIAL;
-    }
 }

@@ -12,20 +12,6 @@ public class AnimationState {
         this.startTick = tickCount;
     }
 
-    public void startIfStopped(int tickCount) {
-        if (!this.isStarted()) {
-            this.start(tickCount);
-        }
-    }
-
-    public void animateWhen(boolean condition, int tickCount) {
-        if (condition) {
-            this.startIfStopped(tickCount);
-        } else {
-            this.stop();
-        }
-    }
-
     public void stop() {
         this.startTick = STOPPED;
     }

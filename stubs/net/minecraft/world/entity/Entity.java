@@ -200,10 +200,6 @@ public abstract class Entity implements SyncedDataHolder {
         return this.distanceToSqr(other.getX(), other.getY(), other.getZ());
     }
 
-    public float distanceTo(Entity other) {
-        return (float) Math.sqrt(this.distanceToSqr(other));
-    }
-
     public float getYRot() {
         return this.yRot;
     }
@@ -312,10 +308,6 @@ public abstract class Entity implements SyncedDataHolder {
         this.pose = pose;
     }
 
-    public boolean hasPose(Pose pose) {
-        return this.pose == pose;
-    }
-
     public void playSound(SoundEvent sound, float volume, float pitch) {
         if (this.level != null) {
             this.level.playSound(null, this.blockPosition(), sound, this.getSoundSource(), volume, pitch);
@@ -340,17 +332,8 @@ public abstract class Entity implements SyncedDataHolder {
         return this.removalReason != null;
     }
 
-    @Nullable
-    public RemovalReason getRemovalReason() {
-        return this.removalReason;
-    }
-
     public void discard() {
         this.remove(RemovalReason.DISCARDED);
-    }
-
-    public void kill(ServerLevel level) {
-        this.remove(RemovalReason.KILLED);
     }
 
     /**
@@ -419,15 +402,6 @@ public abstract class Entity implements SyncedDataHolder {
 
     public List<Entity> getPassengers() {
         return List.copyOf(this.passengers);
-    }
-
-    @Nullable
-    public Entity getFirstPassenger() {
-        return this.passengers.isEmpty() ? null : this.passengers.get(0);
-    }
-
-    public boolean isVehicle() {
-        return !this.passengers.isEmpty();
     }
 
     public boolean isPassenger() {

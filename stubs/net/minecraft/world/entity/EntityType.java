@@ -82,10 +82,6 @@ public class EntityType<T extends Entity> {
         return this.canSummon;
     }
 
-    public ResourceKey<EntityType<?>> builtInRegistryKey() {
-        return this.key;
-    }
-
     public String getDescriptionId() {
         Identifier id = this.key.identifier();
         return "entity." + id.getNamespace() + "." + id.getPath();

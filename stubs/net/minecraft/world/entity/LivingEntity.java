@@ -191,10 +191,6 @@ public abstract class LivingEntity extends Entity {
         return List.copyOf(this.activeEffects.values());
     }
 
-    public boolean removeEffect(Holder<MobEffect> effect) {
-        return this.activeEffects.remove(effect) != null;
-    }
-
     protected void tickEffects() {
         this.activeEffects.values().removeIf(effect -> !effect.tick());
     }

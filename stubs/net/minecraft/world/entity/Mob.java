@@ -20,10 +20,8 @@ import org.jetbrains.annotations.Nullable;
 
 public abstract class Mob extends LivingEntity {
     protected final GoalSelector goalSelector = new GoalSelector();
-    protected final GoalSelector targetSelector = new GoalSelector();
     protected PathNavigation navigation;
     protected LookControl lookControl;
-    private boolean persistenceRequired;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
@@ -55,7 +53,6 @@ public abstract class Mob extends LivingEntity {
 
     @Override
     protected void serverAiStep() {
-        this.targetSelector.tick();
         this.goalSelector.tick();
         this.navigation.tick();
         this.lookControl.tick();
@@ -83,10 +80,6 @@ public abstract class Mob extends LivingEntity {
         return true;
     }
 
-    public int getMaxSpawnClusterSize() {
-        return 4;
-    }
-
     public boolean isMaxGroupSizeReached(int size) {
         return false;
     }
@@ -94,13 +87,5 @@ public abstract class Mob extends LivingEntity {
     @Nullable
     protected SoundEvent getAmbientSound() {
         return null;
-    }
-
-    public void setPersistenceRequired() {
-        this.persistenceRequired = true;
-    }
-
-    public boolean isPersistenceRequired() {
-        return this.persistenceRequired;
     }
 }

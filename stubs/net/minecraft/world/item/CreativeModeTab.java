@@ -42,14 +42,6 @@ public class CreativeModeTab {
         return this.iconGenerator.get();
     }
 
-    public Row row() {
-        return this.row;
-    }
-
-    public int column() {
-        return this.column;
-    }
-
     /**
      * Fills the tab. Adding a stack equal in item and components to one already added is an error.
      */

@@ -85,10 +85,6 @@ public class Item implements ItemLike {
         return this.getName();
     }
 
-    public ItemStack getDefaultInstance() {
-        return new ItemStack(this);
-    }
-
     public Identifier arch$registryName() {
         return BuiltInRegistries.ITEM.getKey(this);
     }
@@ -143,15 +139,6 @@ public class Item implements ItemLike {
     public interface TooltipContext {
         TooltipContext EMPTY = new TooltipContext() {
         };
-
-        @Nullable
-        default HolderLookup.Provider registries() {
-            return null;
-        }
-
-        static TooltipContext of(@Nullable Level level) {
-            return EMPTY;
-        }
     }
 
     public static class Properties {

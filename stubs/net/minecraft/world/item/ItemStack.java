@@ -71,25 +71,8 @@ public final class ItemStack {
         return (Integer) this.components.getOrDefault(DataComponents.MAX_STACK_SIZE, 64);
     }
 
-    public boolean isStackable() {
-        return this.getMaxStackSize() > 1;
-    }
-
     public ItemStack copy() {
         return this.isEmpty() ? EMPTY : new ItemStack(this.item, this.count, this.components);
-    }
-
-    public ItemStack copyWithCount(int count) {
-        ItemStack copy = this.copy();
-        copy.setCount(count);
-        return copy;
-    }
-
-    public ItemStack split(int amount) {
-        int taken = Math.min(amount, this.getCount());
-        ItemStack part = this.copyWithCount(taken);
-        this.shrink(taken);
-        return part;
     }
 
     @Nullable
@@ -127,19 +110,11 @@ public final class ItemStack {
         return this.getItem().getName(this);
     }
 
-    public static boolean isSameItem(ItemStack a, ItemStack b) {
-        return a.is(b.getItem());
-    }
-
     public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
         if (!a.is(b.getItem())) {
             return false;
         }
         return a.isEmpty() && b.isEmpty() || Objects.equals(a.components, b.components);
-    }
-
-    public static boolean matches(ItemStack a, ItemStack b) {
-        return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
     }
 
     @Override

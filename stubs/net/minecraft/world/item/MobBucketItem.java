@@ -72,10 +72,6 @@ public class MobBucketItem extends Item {
         return state.isAir() || !state.getFluidState().isEmpty();
     }
 
-    public Fluid getContent() {
-        return this.content;
-    }
-
     public void checkExtraContent(@Nullable Player player, Level level, ItemStack stack, BlockPos pos) {
         if (level instanceof ServerLevel serverLevel) {
             this.spawn(serverLevel, stack, pos);

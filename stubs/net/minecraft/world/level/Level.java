@@ -74,7 +74,6 @@ public class Level implements LevelAccessor {
     @Override public long getGameTime() { return gameTime; }
     public void setGameTime(long gameTime) { this.gameTime = gameTime; }
     public ChunkSource getChunkSource() { return chunkSource; }
-    public int getMinY() { return -64; }
     public int getMaxY() { return 319; }
 
     @Override public BlockState getBlockState(BlockPos pos) {
@@ -203,10 +202,6 @@ public class Level implements LevelAccessor {
         return true;
     }
 
-    public List<Entity> getEntities(@Nullable Entity except, AABB area) {
-        return getEntitiesOfClass(Entity.class, area, e -> e != except);
-    }
-
     public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) { return getEntitiesOfClass(type, area, e -> true); }
 
     public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
@@ -217,7 +212,7 @@ public class Level implements LevelAccessor {
         return out;
     }
 
-    /** One game tick: time, due scheduled block ticks, block entity tickers, entities (and on a client level, animateTick). */
+    /** One game tick: time, due scheduled block ticks, random ticks, block entity tickers, entities (and on a client level, animateTick). */
     public void tick(BooleanSupplier hasTimeLeft) {
         gameTime++;
         for (ScheduledTick t : List.copyOf(pendingTicks)) {
@@ -225,6 +220,12 @@ public class Level implements LevelAccessor {
             pendingTicks.remove(t);
             BlockState state = getBlockState(t.pos());
             if (t.block() != null && state.is(t.block()) && this instanceof ServerLevel server) state.tick(server, t.pos(), random);
+        }
+        if (this instanceof ServerLevel server) {
+            // Random ticks at the default speed: 3 picks per 4096 blocks per tick, so each block has a 3/4096 chance.
+            for (Map.Entry<BlockPos, BlockState> e : List.copyOf(states.entrySet())) {
+                if (e.getValue().isRandomlyTicking() && random.nextInt(4096) < 3 && getBlockState(e.getKey()) == e.getValue()) e.getValue().randomTick(server, e.getKey(), random);
+            }
         }
         for (BlockEntity be : List.copyOf(blockEntities.values())) {
             if (be.isRemoved()) continue;

@@ -9,5 +9,4 @@ public interface LevelReader extends BlockGetter {
 
     RegistryAccess registryAccess();
 
-    default boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 }

@@ -21,10 +21,6 @@ public class Inventory {
         return this.items.get(slot);
     }
 
-    public void setItem(int slot, ItemStack stack) {
-        this.items.set(slot, stack);
-    }
-
     /**
      * Tops up stacks of the same item and components first, then uses empty slots; whatever does
      * not fit stays in the given stack.
@@ -51,9 +47,5 @@ public class Inventory {
 
     public boolean contains(ItemStack stack) {
         return this.items.stream().anyMatch(slot -> !slot.isEmpty() && ItemStack.isSameItemSameComponents(slot, stack));
-    }
-
-    public int countItem(net.minecraft.world.item.Item item) {
-        return this.items.stream().filter(slot -> slot.is(item)).mapToInt(ItemStack::getCount).sum();
     }
 }

@@ -78,10 +78,6 @@ public abstract class Player extends LivingEntity {
         this.abilities.mayfly = creative;
     }
 
-    public boolean isSpectator() {
-        return false;
-    }
-
     @Override
     public Component getName() {
         return Component.literal(this.name);

@@ -25,8 +25,4 @@ public record PotionContents(Optional<Holder<Potion>> potion, Optional<Integer> 
         all.addAll(this.customEffects);
         return all;
     }
-
-    public boolean hasEffects() {
-        return this.getAllEffects().iterator().hasNext();
-    }
 }

@@ -45,10 +45,6 @@ public final class CustomData {
         return this.tag.isEmpty();
     }
 
-    public boolean contains(String key) {
-        return this.tag.contains(key);
-    }
-
     public CompoundTag copyTag() {
         return this.tag.copy();
     }

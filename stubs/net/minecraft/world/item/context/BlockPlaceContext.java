@@ -40,8 +40,4 @@ public class BlockPlaceContext extends UseOnContext {
     public boolean canPlace() {
         return this.replaceClicked || this.getLevel().getBlockState(this.getClickedPos()).canBeReplaced(this);
     }
-
-    public boolean replacingClickedOnBlock() {
-        return this.replaceClicked;
-    }
 }

@@ -66,10 +66,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         });
     }
 
-    public static synchronized BlockState stateById(int id) {
-        return id >= 0 && id < STATES_BY_ID.size() ? STATES_BY_ID.get(id) : Blocks.AIR.defaultBlockState();
-    }
-
     /** A box given in pixels (0..16). */
     public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
         return Shapes.box(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
@@ -112,10 +108,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) { return state; }
 
-    public void playerDestroy(Level level, Player player, BlockPos pos, BlockState state, @Nullable BlockEntity blockEntity, ItemStack tool) {
-        dropResources(state, level, pos, blockEntity);
-    }
-
     public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {}
 
     /** Without loot tables, a block drops its own item. */
@@ -130,10 +122,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         ItemEntity entity = new ItemEntity(level, pos.getX() + 0.5 + (r.nextDouble() - 0.5) * 0.5, pos.getY() + 0.5 + (r.nextDouble() - 0.5) * 0.5,
                 pos.getZ() + 0.5 + (r.nextDouble() - 0.5) * 0.5, stack);
         level.addFreshEntity(entity);
-    }
-
-    public static Block byItem(@Nullable Item item) {
-        return item instanceof BlockItem blockItem ? blockItem.getBlock() : Blocks.AIR;
     }
 
     public SoundType getSoundType(BlockState state) { return soundType; }

@@ -17,7 +17,6 @@ public final class FluidState {
 
     public Fluid getType() { return type; }
     public int getAmount() { return amount; }
-    public boolean isFalling() { return falling; }
     public boolean isSource() { return type.isSource(this); }
     public boolean isEmpty() { return type == Fluids.EMPTY; }
     public boolean is(Fluid fluid) { return type == fluid; }

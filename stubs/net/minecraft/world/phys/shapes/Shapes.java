@@ -42,10 +42,6 @@ public final class Shapes {
         return cells.isEmpty() ? EMPTY : new VoxelShape(cells);
     }
 
-    public static boolean joinIsNotEmpty(VoxelShape a, VoxelShape b, BooleanOp op) {
-        return !cells(a, b, op).isEmpty();
-    }
-
     /** Splits space at every box edge and keeps the cells for which op holds, merged along x. */
     static List<AABB> cells(VoxelShape a, VoxelShape b, BooleanOp op) {
         TreeSet<Double> xs = new TreeSet<>(), ys = new TreeSet<>(), zs = new TreeSet<>();

@@ -2,7 +2,6 @@
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;
-import net.minecraft.core.Direction;
 import net.minecraft.world.phys.AABB;
 
 public final class VoxelShape {
@@ -25,18 +24,6 @@ public final class VoxelShape {
             x2 = Math.max(x2, a.maxX); y2 = Math.max(y2, a.maxY); z2 = Math.max(z2, a.maxZ);
         }
         return new AABB(x1, y1, z1, x2, y2, z2);
-    }
-
-    public double min(Direction.Axis axis) {
-        if (boxes.isEmpty()) return Double.POSITIVE_INFINITY;
-        AABB b = bounds();
-        return axis.choose(b.minX, b.minY, b.minZ);
-    }
-
-    public double max(Direction.Axis axis) {
-        if (boxes.isEmpty()) return Double.NEGATIVE_INFINITY;
-        AABB b = bounds();
-        return axis.choose(b.maxX, b.maxY, b.maxZ);
     }
 
     public VoxelShape move(double dx, double dy, double dz) {

@@ -91,12 +91,13 @@ public class HandRail extends Block {
     }
 
     /**
-     * Outside creative the block gives back one rail per side it holds.
+     * Outside creative the block gives back one rail per side it holds: its own loot is one rail,
+     * and the DROPS - 1 added rails are dropped here.
      */
     @Override
     public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
-        if (!level.isClientSide() && !player.isCreative()) {
-            popResource(level, pos, new ItemStack(this, state.getValue(DROPS)));
+        if (!level.isClientSide() && !player.isCreative() && state.getValue(DROPS) > 1) {
+            popResource(level, pos, new ItemStack(this, state.getValue(DROPS) - 1));
         }
         return super.playerWillDestroy(level, pos, state, player);
     }

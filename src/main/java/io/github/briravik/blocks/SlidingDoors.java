@@ -44,14 +44,10 @@ public class SlidingDoors extends Block {
     public static final EnumProperty<DoubleBlockHalf> HALF = BlockStateProperties.DOUBLE_BLOCK_HALF;
 
     /**
-     * Kept for the wood set the door was registered with; the slide sound replaces the set's
-     * door sounds.
+     * The wood set is accepted like a vanilla door's, but the slide sound replaces its sounds.
      */
-    protected final BlockSetType type;
-
     public SlidingDoors(BlockBehaviour.Properties properties, BlockSetType type) {
         super(properties);
-        this.type = type;
         registerDefaultState(stateDefinition.any()
                 .setValue(FACING, Direction.NORTH)
                 .setValue(OPEN, false)

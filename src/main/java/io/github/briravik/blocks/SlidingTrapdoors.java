@@ -38,13 +38,10 @@ public class SlidingTrapdoors extends Block implements SimpleWaterloggedBlock {
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
 
     /**
-     * Kept for the wood set the trapdoor was registered with; the slide sound replaces its sounds.
+     * The wood set is accepted like a vanilla trapdoor's, but the slide sound replaces its sounds.
      */
-    protected final BlockSetType type;
-
     public SlidingTrapdoors(BlockBehaviour.Properties properties, BlockSetType type) {
         super(properties);
-        this.type = type;
         registerDefaultState(stateDefinition.any()
                 .setValue(FACING, Direction.NORTH)
                 .setValue(OPEN, false)

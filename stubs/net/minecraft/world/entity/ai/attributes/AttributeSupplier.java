@@ -20,20 +20,12 @@ public class AttributeSupplier {
         return new Builder();
     }
 
-    public boolean hasAttribute(Holder<Attribute> attribute) {
-        return this.values.containsKey(attribute);
-    }
-
     public double getValue(Holder<Attribute> attribute) {
         Double value = this.values.get(attribute);
         if (value == null) {
             throw new IllegalArgumentException("Can't find attribute " + attribute.value().getDescriptionId());
         }
         return value;
-    }
-
-    public double getBaseValue(Holder<Attribute> attribute) {
-        return this.getValue(attribute);
     }
 
     public static class Builder {

@@ -40,8 +40,4 @@ public class DefaultAttributes {
         }
         return supplier;
     }
-
-    public static boolean hasSupplier(EntityType<?> type) {
-        return SUPPLIERS.containsKey(type) || PENDING.keySet().stream().anyMatch(t -> t.get() == type);
-    }
 }

@@ -19,19 +19,6 @@ public class GoalSelector {
         this.availableGoals.sort((a, b) -> Integer.compare(a.priority, b.priority));
     }
 
-    public void removeGoal(Goal goal) {
-        for (WrappedGoal wrapped : this.availableGoals) {
-            if (wrapped.goal == goal && wrapped.running) {
-                wrapped.stop();
-            }
-        }
-        this.availableGoals.removeIf(wrapped -> wrapped.goal == goal);
-    }
-
-    public List<Goal> getRunningGoals() {
-        return this.availableGoals.stream().filter(w -> w.running).map(w -> w.goal).toList();
-    }
-
     public void tick() {
         for (WrappedGoal wrapped : this.availableGoals) {
             if (wrapped.running && !wrapped.goal.canContinueToUse()) {

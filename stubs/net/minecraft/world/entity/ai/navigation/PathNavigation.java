@@ -55,11 +55,6 @@ public class PathNavigation {
         return this.target != null;
     }
 
-    @Nullable
-    public Vec3 getTargetPos() {
-        return this.target;
-    }
-
     public void tick() {
         if (this.target == null) {
             return;

@@ -34,18 +34,8 @@ public abstract class AbstractSchoolingFish extends AbstractFish {
         return 4;
     }
 
-    @Override
-    public int getMaxSpawnClusterSize() {
-        return this.getMaxSchoolSize();
-    }
-
     public boolean isFollower() {
         return this.leader != null && this.leader.isAlive();
-    }
-
-    @Nullable
-    public AbstractSchoolingFish getLeader() {
-        return this.leader;
     }
 
     public AbstractSchoolingFish startFollowing(AbstractSchoolingFish leader) {

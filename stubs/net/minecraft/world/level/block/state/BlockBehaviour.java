@@ -139,8 +139,6 @@ public abstract class BlockBehaviour {
         public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 
         public ResourceKey<Block> id() { return id; }
-        public float destroyTime() { return destroyTime; }
-        public float explosionResistance() { return explosionResistance; }
         public boolean canOcclude() { return canOcclude; }
     }
 }

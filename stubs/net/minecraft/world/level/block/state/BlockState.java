@@ -45,13 +45,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
     public boolean hasBlockEntity() { return owner instanceof EntityBlock; }
     public boolean canOcclude() { return owner.properties().canOcclude; }
     public boolean requiresCorrectToolForDrops() { return owner.properties().requiresCorrectToolForDrops; }
-    public float getDestroySpeed(BlockGetter level, BlockPos pos) { return owner.properties().destroyTime; }
     public boolean canBeReplaced() { return owner.properties().replaceable; }
     public boolean canBeReplaced(BlockPlaceContext context) { return owner.canBeReplaced(this, context); }
     public boolean isRandomlyTicking() { return owner.isRandomlyTicking(this); }
     public boolean hasAnalogOutputSignal() { return owner.hasAnalogOutputSignal(this); }
     public int getAnalogOutputSignal(Level level, BlockPos pos, Direction direction) { return owner.getAnalogOutputSignal(this, level, pos, direction); }
-    public RenderShape getRenderShape() { return owner.getRenderShape(this); }
 
     public VoxelShape getShape(BlockGetter level, BlockPos pos) { return getShape(level, pos, CollisionContext.empty()); }
     public VoxelShape getShape(BlockGetter level, BlockPos pos, CollisionContext context) { return owner.getShape(this, level, pos, context); }

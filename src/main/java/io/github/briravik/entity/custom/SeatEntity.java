@@ -20,8 +20,9 @@ import net.minecraft.world.phys.Vec3;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Invisible, sizeless entity a player rides while sitting on a seat block. It is never saved and
- * goes away as soon as it has no rider or its block is gone.
+ * Invisible, sizeless entity a player rides while sitting on a seat block. It keeps no saved data
+ * and goes away as soon as it has no rider or its block is gone (a seat loaded from a save has no
+ * block, so it goes at once).
  */
 public class SeatEntity extends Entity {
     /**
