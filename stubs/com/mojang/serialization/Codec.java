@@ -11,9 +11,6 @@ public interface Codec<A> {
 
     Codec<Integer> INT = simple(Integer.class, o -> ((Number) o).intValue());
     Codec<Float> FLOAT = simple(Float.class, o -> ((Number) o).floatValue());
-    Codec<Long> LONG = simple(Long.class, o -> ((Number) o).longValue());
-    Codec<Boolean> BOOL = simple(Boolean.class, o -> (Boolean) o);
-    Codec<String> STRING = simple(String.class, o -> (String) o);
 
     private static <T> Codec<T> simple(Class<T> type, Function<Object, T> read) {
         Class<?> raw = type == Boolean.class ? Boolean.class : type == String.class ? String.class : Number.class;

@@ -7,9 +7,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class EventFactory {
-    private EventFactory() {
-    }
-
     /**
      * An event whose invoker calls every listener in registration order; the array only carries
      * the listener type.
@@ -40,18 +37,6 @@ public final class EventFactory {
 
             public void register(T listener) {
                 listeners.add(listener);
-            }
-
-            public void unregister(T listener) {
-                listeners.remove(listener);
-            }
-
-            public boolean isRegistered(T listener) {
-                return listeners.contains(listener);
-            }
-
-            public void clearListeners() {
-                listeners.clear();
             }
         };
     }

@@ -13,9 +13,6 @@ import net.minecraft.server.packs.resources.PreparableReloadListener;
 public final class ReloadListenerRegistry {
     private static final Map<PackType, List<PreparableReloadListener>> LISTENERS = new EnumMap<>(PackType.class);
 
-    private ReloadListenerRegistry() {
-    }
-
     public static void register(PackType type, PreparableReloadListener listener, Identifier listenerId) {
         LISTENERS.computeIfAbsent(type, t -> new ArrayList<>()).add(listener);
     }

@@ -79,10 +79,6 @@ public class Minecraft {
         return blockEntityRenderDispatcher;
     }
 
-    public ResourceManager getResourceManager() {
-        return resourceManager;
-    }
-
     /** The client's packet handler, made on first use. */
     public ClientPacketListener getConnection() {
         if (connection == null) connection = new ClientPacketListener(this);

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.stream.Stream;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
@@ -34,7 +33,6 @@ public enum Direction implements StringRepresentable {
     }
 
     public int get3DDataValue() { return data3d; }
-    public int get2DDataValue() { return data2d; }
     public static Direction from3DDataValue(int v) { return values()[Math.floorMod(v, 6)]; }
 
     public static Direction from2DDataValue(int v) {
@@ -66,7 +64,6 @@ public enum Direction implements StringRepresentable {
     public int getStepX() { return stepX; }
     public int getStepY() { return stepY; }
     public int getStepZ() { return stepZ; }
-    public String getName() { return name; }
     @Override public String getSerializedName() { return name; }
 
 
@@ -76,21 +73,17 @@ public enum Direction implements StringRepresentable {
         private final String name;
         Axis(String name) { this.name = name; }
         public boolean isHorizontal() { return this != Y; }
-        public String getName() { return name; }
         @Override public String getSerializedName() { return name; }
     }
 
     public enum AxisDirection { POSITIVE, NEGATIVE }
 
     public enum Plane implements Iterable<Direction> {
-        HORIZONTAL(NORTH, EAST, SOUTH, WEST),
-        VERTICAL(UP, DOWN);
+        HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
         private final List<Direction> faces;
         Plane(Direction... faces) { this.faces = Arrays.asList(faces); }
         @Override public Iterator<Direction> iterator() { return faces.iterator(); }
-        public Stream<Direction> stream() { return faces.stream(); }
-        public boolean test(Direction d) { return d != null && faces.contains(d); }
         public Direction getRandomDirection(net.minecraft.util.RandomSource random) { return faces.get(random.nextInt(faces.size())); }
     }
 }

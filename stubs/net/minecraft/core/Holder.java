@@ -28,7 +28,6 @@ public interface Holder<T> {
         }
 
         void bind(T value) { this.value = value; }
-        public boolean isBound() { return value != null; }
         public ResourceKey<T> key() { return key; }
 
         @Override public T value() {

@@ -10,7 +10,6 @@ public interface HolderSet<T> extends Iterable<Holder<T>> {
     List<Holder<T>> contents();
 
     default Stream<Holder<T>> stream() { return contents().stream(); }
-    default int size() { return contents().size(); }
     default Holder<T> get(int i) { return contents().get(i); }
     default boolean contains(Holder<T> holder) { return contents().contains(holder); }
     @Override default Iterator<Holder<T>> iterator() { return contents().iterator(); }

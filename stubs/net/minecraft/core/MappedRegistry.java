@@ -73,8 +73,6 @@ public class MappedRegistry<T> implements Registry<T> {
         return get(id).map(Holder.Reference::value).orElseGet(this::defaultValue);
     }
 
-    @Override public T getValue(ResourceKey<T> entryKey) { return entryKey == null ? defaultValue() : getValue(entryKey.identifier()); }
-
     @Override public Identifier getKey(T value) {
         Holder.Reference<T> ref = byValue.get(value);
         return ref != null ? ref.key().identifier() : defaultKey();
@@ -102,11 +100,6 @@ public class MappedRegistry<T> implements Registry<T> {
     }
 
     @Override public Iterator<T> iterator() { return stream().iterator(); }
-
-    @Override public int size() {
-        BuiltInRegistries.bootStrap();
-        return byId.size();
-    }
 
     @Override public Optional<HolderSet.Named<T>> get(TagKey<T> tag) {
         HolderSet.Named<T> named = tags.get(tag);

@@ -12,8 +12,6 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T>, Iterable<T>
 
     T getValue(Identifier id);
 
-    T getValue(ResourceKey<T> key);
-
     Identifier getKey(T value);
 
     Optional<ResourceKey<T>> getResourceKey(T value);
@@ -27,8 +25,6 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T>, Iterable<T>
     Set<Identifier> keySet();
 
     Stream<T> stream();
-
-    int size();
 
     default Optional<T> getOptional(Identifier id) { return get(id).map(Holder::value); }
 

@@ -30,8 +30,6 @@ public class Language {
 
     public String getOrDefault(String key) { return getOrDefault(key, key); }
 
-    public boolean has(String key) { return getOrDefault(key, null) != null; }
-
     private Map<String, String> load(String namespace) {
         return byNamespace.computeIfAbsent(namespace, ns -> {
             Map<String, String> map = new HashMap<>();

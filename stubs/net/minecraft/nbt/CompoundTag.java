@@ -4,35 +4,26 @@ package net.minecraft.nbt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
     public void putString(String key, String value) { values.put(key, value); }
     public void putInt(String key, int value) { values.put(key, value); }
-    public void putLong(String key, long value) { values.put(key, value); }
     public void putFloat(String key, float value) { values.put(key, value); }
-    public void putDouble(String key, double value) { values.put(key, value); }
     public void putBoolean(String key, boolean value) { values.put(key, value); }
-    public void put(String key, Tag value) { values.put(key, value); }
 
     /** Stand-in internals: the raw stored value (String, Number, Boolean or Tag). */
     public Object getRaw(String key) { return values.get(key); }
-    public void putRaw(String key, Object value) { values.put(key, value); }
 
     public Optional<String> getString(String key) { return values.get(key) instanceof String s ? Optional.of(s) : Optional.empty(); }
     public Optional<Integer> getInt(String key) { return number(key).map(Number::intValue); }
-    public Optional<Long> getLong(String key) { return number(key).map(Number::longValue); }
     public Optional<Float> getFloat(String key) { return number(key).map(Number::floatValue); }
-    public Optional<Double> getDouble(String key) { return number(key).map(Number::doubleValue); }
     public Optional<Boolean> getBoolean(String key) {
         Object v = values.get(key);
         return v instanceof Boolean b ? Optional.of(b) : v instanceof Number n ? Optional.of(n.intValue() != 0) : Optional.empty();
     }
-    public Optional<CompoundTag> getCompound(String key) { return values.get(key) instanceof CompoundTag t ? Optional.of(t) : Optional.empty(); }
 
-    public String getStringOr(String key, String fallback) { return getString(key).orElse(fallback); }
     public int getIntOr(String key, int fallback) { return getInt(key).orElse(fallback); }
     public float getFloatOr(String key, float fallback) { return getFloat(key).orElse(fallback); }
     public boolean getBooleanOr(String key, boolean fallback) { return getBoolean(key).orElse(fallback); }
@@ -40,8 +31,6 @@ public class CompoundTag implements Tag {
     private Optional<Number> number(String key) { return values.get(key) instanceof Number n ? Optional.of(n) : Optional.empty(); }
 
     public boolean contains(String key) { return values.containsKey(key); }
-    public Set<String> keySet() { return values.keySet(); }
-    public int size() { return values.size(); }
     public boolean isEmpty() { return values.isEmpty(); }
 
     public CompoundTag merge(CompoundTag other) {

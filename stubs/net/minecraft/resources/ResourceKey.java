@@ -22,11 +22,6 @@ public final class ResourceKey<T> {
     }
 
     public Identifier identifier() { return identifier; }
-    public Identifier registry() { return registryName; }
-
-    public boolean isFor(ResourceKey<? extends Registry<?>> registry) {
-        return registryName.equals(registry.identifier());
-    }
 
     @Override public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.identifier.equals(identifier); }
     @Override public int hashCode() { return 31 * registryName.hashCode() + identifier.hashCode(); }

@@ -20,7 +20,6 @@ public class SoundEvents {
     public static final SoundEvent MUD_BRICKS_BREAK = register("block.mud_bricks.break"), MUD_BRICKS_STEP = register("block.mud_bricks.step"), MUD_BRICKS_PLACE = register("block.mud_bricks.place"), MUD_BRICKS_HIT = register("block.mud_bricks.hit"), MUD_BRICKS_FALL = register("block.mud_bricks.fall");
     public static final SoundEvent DEEPSLATE_BREAK = register("block.deepslate.break"), DEEPSLATE_STEP = register("block.deepslate.step"), DEEPSLATE_PLACE = register("block.deepslate.place"), DEEPSLATE_HIT = register("block.deepslate.hit"), DEEPSLATE_FALL = register("block.deepslate.fall");
     public static final SoundEvent WET_GRASS_BREAK = register("block.wet_grass.break"), WET_GRASS_STEP = register("block.wet_grass.step"), WET_GRASS_PLACE = register("block.wet_grass.place"), WET_GRASS_HIT = register("block.wet_grass.hit"), WET_GRASS_FALL = register("block.wet_grass.fall");
-    public static final SoundEvent GRASS_BREAK = register("block.grass.break"), GRASS_STEP = register("block.grass.step"), GRASS_PLACE = register("block.grass.place"), GRASS_HIT = register("block.grass.hit"), GRASS_FALL = register("block.grass.fall");
     public static final SoundEvent BUCKET_EMPTY_FISH = register("bucket.empty_fish");
     public static final SoundEvent FENCE_GATE_OPEN = register("block.fence_gate.open");
     public static final SoundEvent FENCE_GATE_CLOSE = register("block.fence_gate.close");
@@ -32,7 +31,6 @@ public class SoundEvents {
     public static final SoundEvent WOODEN_DOOR_CLOSE = register("block.wooden_door.close");
     public static final SoundEvent WOODEN_TRAPDOOR_OPEN = register("block.wooden_trapdoor.open");
     public static final SoundEvent WOODEN_TRAPDOOR_CLOSE = register("block.wooden_trapdoor.close");
-    public static final SoundEvent BELL_BLOCK = register("block.bell.use");
 
     private static SoundEvent register(String name) {
         Identifier id = Identifier.withDefaultNamespace(name);

@@ -3,8 +3,5 @@ package net.minecraft.util;
 
 public interface ProblemReporter {
     ProblemReporter DISCARDING = new ProblemReporter() {
-        @Override public void report(String problem) {}
     };
-
-    void report(String problem);
 }

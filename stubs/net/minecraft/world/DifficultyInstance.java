@@ -5,13 +5,6 @@ package net.minecraft.world;
  * The local difficulty at a place, as one number (0 peaceful to about 6.75 at most).
  */
 public class DifficultyInstance {
-    private final float effectiveDifficulty;
-
     public DifficultyInstance(float effectiveDifficulty) {
-        this.effectiveDifficulty = effectiveDifficulty;
-    }
-
-    public float getEffectiveDifficulty() {
-        return this.effectiveDifficulty;
     }
 }

@@ -59,14 +59,12 @@ public final class DeferredRegister<T> implements Iterable<RegistrySupplier<T>> 
     /** A supplier bound to an id; holds the value once registered. */
     static final class Entry<T> implements RegistrySupplier<T> {
         private final Identifier id;
-        private final ResourceKey<T> resourceKey;
         private final Supplier<T> factory;
         private final List<Consumer<T>> listeners = new ArrayList<>();
         private T value;
 
         Entry(Identifier id, ResourceKey<T> resourceKey, Supplier<T> factory) {
             this.id = id;
-            this.resourceKey = resourceKey;
             this.factory = factory;
         }
 
@@ -80,17 +78,10 @@ public final class DeferredRegister<T> implements Iterable<RegistrySupplier<T>> 
         }
 
         @Override public Identifier getId() { return id; }
-        @Override public ResourceKey<T> getKey() { return resourceKey; }
-        @Override public boolean isPresent() { return value != null; }
 
         @Override public T get() {
             if (value == null) throw new NullPointerException("Registry Object not present: " + id);
             return value;
-        }
-
-        @Override public void listen(Consumer<T> callback) {
-            if (value != null) callback.accept(value);
-            else listeners.add(callback);
         }
 
         @Override public String toString() { return "RegistrySupplier{" + id + "}"; }

@@ -18,10 +18,6 @@ public abstract class Model<S> {
         return root;
     }
 
-    public final List<ModelPart> allParts() {
-        return allParts;
-    }
-
     /** Puts every part back to its initial pose; subclasses then pose parts for the state. */
     public void setupAnim(S state) {
         resetPose();

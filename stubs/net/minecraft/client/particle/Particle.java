@@ -5,9 +5,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-    protected final ClientLevel level;
     protected final RandomSource random = RandomSource.create();
-    protected double xo, yo, zo;
     protected double x, y, z;
     protected double xd, yd, zd;
     protected int age;
@@ -17,10 +15,9 @@ public abstract class Particle {
     protected boolean removed;
 
     protected Particle(ClientLevel level, double x, double y, double z) {
-        this.level = level;
-        this.x = this.xo = x;
-        this.y = this.yo = y;
-        this.z = this.zo = z;
+        this.x = x;
+        this.y = y;
+        this.z = z;
         this.lifetime = (int) (4.0F / (random.nextFloat() * 0.9F + 0.1F));
     }
 
@@ -32,9 +29,6 @@ public abstract class Particle {
     }
 
     public void tick() {
-        xo = x;
-        yo = y;
-        zo = z;
         if (age++ >= lifetime) {
             remove();
             return;
@@ -60,19 +54,7 @@ public abstract class Particle {
         return !removed;
     }
 
-    public int getLifetime() {
-        return lifetime;
-    }
-
-    public double getX() {
-        return x;
-    }
-
     public double getY() {
         return y;
-    }
-
-    public double getZ() {
-        return z;
     }
 }

@@ -31,20 +31,11 @@ public class ParticleEngine {
         Identifier id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
         SpriteSet sprites = new SpriteSet() {
             @Override
-            public TextureAtlasSprite get(int age, int lifetime) {
-                return first();
-            }
-
-            @Override
             public TextureAtlasSprite first() {
                 return Minecraft.getInstance().getAtlasManager().getAtlasOrThrow(AtlasIds.PARTICLES).getSprite(id);
             }
         };
         providers.put(type, registration.create(sprites));
-    }
-
-    public boolean hasProvider(ParticleType<?> type) {
-        return providers.containsKey(type);
     }
 
     @Nullable
@@ -56,11 +47,5 @@ public class ParticleEngine {
         Particle particle = provider.createParticle(options, minecraft.level, x, y, z, xSpeed, ySpeed, zSpeed, minecraft.level.getRandom());
         if (particle != null) spawned.add(particle);
         return particle;
-    }
-
-    public void tick() {
-        for (Particle particle : spawned) {
-            if (particle.isAlive()) particle.tick();
-        }
     }
 }

@@ -5,18 +5,15 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class SingleQuadParticle extends Particle {
-    protected TextureAtlasSprite sprite;
     protected float quadSize;
     protected float alpha = 1.0F;
 
     protected SingleQuadParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, TextureAtlasSprite sprite) {
         super(level, x, y, z, xSpeed, ySpeed, zSpeed);
-        this.sprite = sprite;
         this.quadSize = 0.1F * (random.nextFloat() * 0.5F + 0.5F) * 2.0F;
     }
 
     public void setSpriteFromAge(SpriteSet sprites) {
-        if (!removed) sprite = sprites.get(age, lifetime);
     }
 
     protected void setAlpha(float alpha) {
@@ -25,10 +22,6 @@ public abstract class SingleQuadParticle extends Particle {
 
     public float getAlpha() {
         return alpha;
-    }
-
-    public TextureAtlasSprite getSprite() {
-        return sprite;
     }
 
     public abstract Layer getLayer();

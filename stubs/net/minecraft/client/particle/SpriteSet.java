@@ -4,8 +4,5 @@ package net.minecraft.client.particle;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public interface SpriteSet {
-    /** The sprite for how far the particle is through its life. */
-    TextureAtlasSprite get(int age, int lifetime);
-
     TextureAtlasSprite first();
 }

@@ -6,8 +6,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 
 public class ParticleTypes {
     public static final SimpleParticleType HEART = register("heart");
-    public static final SimpleParticleType SMOKE = register("smoke");
-    public static final SimpleParticleType FLAME = register("flame");
 
     private static SimpleParticleType register(String name) {
         return Registry.register(BuiltInRegistries.PARTICLE_TYPE, name, new SimpleParticleType(false));

@@ -19,12 +19,6 @@ public interface Component {
 
     MutableComponent plainCopy();
 
-    default MutableComponent copy() {
-        MutableComponent c = plainCopy().setStyle(getStyle());
-        for (Component s : getSiblings()) c.append(s.copy());
-        return c;
-    }
-
     static MutableComponent literal(String text) { return new MutableComponent(text, null, new Object[0]); }
 
     static MutableComponent translatable(String key) { return new MutableComponent(null, key, new Object[0]); }

@@ -24,11 +24,8 @@ public final class Style {
         this.hoverEvent = hover;
     }
 
-    public boolean isBold() { return Boolean.TRUE.equals(bold); }
-    public boolean isItalic() { return Boolean.TRUE.equals(italic); }
     public boolean isUnderlined() { return Boolean.TRUE.equals(underlined); }
     public ClickEvent getClickEvent() { return clickEvent; }
-    public HoverEvent getHoverEvent() { return hoverEvent; }
     public boolean isEmpty() { return this.equals(EMPTY); }
 
     public Style withColor(ChatFormatting c) { return new Style(c, bold, italic, underlined, strikethrough, clickEvent, hoverEvent); }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's ServerLevel (net.minecraft.server.level.ServerLevel): the server side of the in-memory world.
 package net.minecraft.server.level;
 
-import java.util.List;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -26,19 +24,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
     @Override public ServerChunkCache getChunkSource() { return (ServerChunkCache) super.getChunkSource(); }
 
-    @Override public ServerLevel getLevel() { return this; }
-
     @Override public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
         super.sendBlockUpdated(pos, oldState, newState, flags);
         getChunkSource().blockChanged(pos);
-    }
-
-    public List<ServerPlayer> players() {
-        return entities.stream().filter(e -> e instanceof ServerPlayer && !e.isRemoved()).map(e -> (ServerPlayer) e).toList();
-    }
-
-    public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xd, double yd, double zd, double speed) {
-        for (int i = 0; i < count; i++) addParticle(particle, x, y, z, xd, yd, zd);
-        return count;
     }
 }

@@ -10,12 +10,6 @@ public class MobEffectInstance {
     private final Holder<MobEffect> effect;
     private int duration;
     private final int amplifier;
-    private final boolean ambient;
-    private final boolean visible;
-
-    public MobEffectInstance(Holder<MobEffect> effect) {
-        this(effect, 0, 0);
-    }
 
     public MobEffectInstance(Holder<MobEffect> effect, int duration) {
         this(effect, duration, 0);
@@ -29,8 +23,6 @@ public class MobEffectInstance {
         this.effect = effect;
         this.duration = duration;
         this.amplifier = amplifier;
-        this.ambient = ambient;
-        this.visible = visible;
     }
 
     public Holder<MobEffect> getEffect() {
@@ -43,14 +35,6 @@ public class MobEffectInstance {
 
     public int getAmplifier() {
         return this.amplifier;
-    }
-
-    public boolean isAmbient() {
-        return this.ambient;
-    }
-
-    public boolean isVisible() {
-        return this.visible;
     }
 
     /**

@@ -8,9 +8,6 @@ import net.minecraft.resources.Identifier;
 
 public class MobEffects {
     public static final Holder<MobEffect> SPEED = register("speed", MobEffectCategory.BENEFICIAL, 0x33EBFF);
-    public static final Holder<MobEffect> REGENERATION = register("regeneration", MobEffectCategory.BENEFICIAL, 0xCD5CAB);
-    public static final Holder<MobEffect> NIGHT_VISION = register("night_vision", MobEffectCategory.BENEFICIAL, 0xC2FF66);
-    public static final Holder<MobEffect> POISON = register("poison", MobEffectCategory.HARMFUL, 0x87A363);
 
     private static Holder<MobEffect> register(String name, MobEffectCategory category, int color) {
         return BuiltInRegistries.MOB_EFFECT.wrapAsHolder(

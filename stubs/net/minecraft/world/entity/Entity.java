@@ -6,11 +6,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SyncedDataHolder;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -33,10 +31,7 @@ import net.minecraft.world.phys.Vec3;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class Entity implements SyncedDataHolder {
-    private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
-
     private final EntityType<?> type;
-    private final int id = ENTITY_COUNTER.incrementAndGet();
     private final UUID uuid = UUID.randomUUID();
     private Level level;
     protected final RandomSource random = RandomSource.create();
@@ -49,7 +44,6 @@ public abstract class Entity implements SyncedDataHolder {
     private float xRot;
     private boolean onGround;
     private boolean shiftKeyDown;
-    private Pose pose = Pose.STANDING;
     @Nullable
     private RemovalReason removalReason;
     private final List<Entity> passengers = new ArrayList<>();
@@ -77,40 +71,16 @@ public abstract class Entity implements SyncedDataHolder {
 
     protected abstract void addAdditionalSaveData(ValueOutput output);
 
-    public void saveWithoutId(ValueOutput output) {
-        this.addAdditionalSaveData(output);
-    }
-
-    public void load(ValueInput input) {
-        this.readAdditionalSaveData(input);
-    }
-
     public EntityType<?> getType() {
         return this.type;
-    }
-
-    public int getId() {
-        return this.id;
-    }
-
-    public UUID getUUID() {
-        return this.uuid;
     }
 
     public Level level() {
         return this.level;
     }
 
-    public SynchedEntityData getEntityData() {
-        return this.entityData;
-    }
-
     public RandomSource getRandom() {
         return this.random;
-    }
-
-    public Component getName() {
-        return this.type.getDescription();
     }
 
     public String getScoreboardName() {
@@ -300,12 +270,7 @@ public abstract class Entity implements SyncedDataHolder {
         this.shiftKeyDown = shiftKeyDown;
     }
 
-    public Pose getPose() {
-        return this.pose;
-    }
-
     public void setPose(Pose pose) {
-        this.pose = pose;
     }
 
     public void playSound(SoundEvent sound, float volume, float pitch) {
@@ -430,15 +395,9 @@ public abstract class Entity implements SyncedDataHolder {
         return this.tags.size() < 1024 && this.tags.add(tag);
     }
 
-    public boolean removeTag(String tag) {
-        return this.tags.remove(tag);
-    }
-
     public enum RemovalReason {
         KILLED,
         DISCARDED,
-        UNLOADED_TO_CHUNK,
-        UNLOADED_WITH_PLAYER,
-        CHANGED_DIMENSION
+        UNLOADED_WITH_PLAYER
     }
 }

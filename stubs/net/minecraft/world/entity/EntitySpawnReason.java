@@ -3,10 +3,8 @@ package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
     NATURAL,
-    CHUNK_GENERATION,
     BREEDING,
     SPAWN_ITEM_USE,
     BUCKET,
-    COMMAND,
     LOAD
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -27,19 +26,15 @@ public class EntityType<T extends Entity> {
             .build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace("item")));
 
     private final EntityFactory<T> factory;
-    private final MobCategory category;
     private final float width;
     private final float height;
-    private final boolean canSummon;
     private final ResourceKey<EntityType<?>> key;
 
     private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean canSummon,
                        ResourceKey<EntityType<?>> key) {
         this.factory = factory;
-        this.category = category;
         this.width = width;
         this.height = height;
-        this.canSummon = canSummon;
         this.key = key;
     }
 
@@ -66,29 +61,12 @@ public class EntityType<T extends Entity> {
         return entity;
     }
 
-    public MobCategory getCategory() {
-        return this.category;
-    }
-
     public float getWidth() {
         return this.width;
     }
 
     public float getHeight() {
         return this.height;
-    }
-
-    public boolean canSummon() {
-        return this.canSummon;
-    }
-
-    public String getDescriptionId() {
-        Identifier id = this.key.identifier();
-        return "entity." + id.getNamespace() + "." + id.getPath();
-    }
-
-    public Component getDescription() {
-        return Component.translatable(this.getDescriptionId());
     }
 
     @Override
@@ -103,10 +81,6 @@ public class EntityType<T extends Entity> {
     }
 
     public static class Builder<T extends Entity> {
-        public static final EntityType<ItemEntity> ITEM = EntityType.Builder.<ItemEntity>of((type, level) -> null, MobCategory.MISC)
-            .sized(0.25F, 0.25F)
-            .build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.withDefaultNamespace("item")));
-
     private final EntityFactory<T> factory;
         private final MobCategory category;
         private float width = 0.6F;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's LivingEntity (net.minecraft.world.entity.LivingEntity).
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
@@ -187,10 +185,6 @@ public abstract class LivingEntity extends Entity {
         return this.activeEffects.get(effect);
     }
 
-    public Collection<MobEffectInstance> getActiveEffects() {
-        return List.copyOf(this.activeEffects.values());
-    }
-
     protected void tickEffects() {
         this.activeEffects.values().removeIf(effect -> !effect.tick());
     }
@@ -213,10 +207,6 @@ public abstract class LivingEntity extends Entity {
         return this.mainHand;
     }
 
-    public ItemStack getOffhandItem() {
-        return this.offHand;
-    }
-
     public void setYBodyRot(float rot) {
         this.yBodyRot = rot;
     }
@@ -237,10 +227,6 @@ public abstract class LivingEntity extends Entity {
 
     public void setSleepingPos(BlockPos pos) {
         this.sleepingPos = pos;
-    }
-
-    public void clearSleepingPos() {
-        this.sleepingPos = null;
     }
 
     public boolean isSleeping() {
@@ -269,20 +255,5 @@ public abstract class LivingEntity extends Entity {
      */
     private void setPosToBed(BlockPos pos) {
         this.setPos(pos.getX() + 0.5, pos.getY() + 0.6875, pos.getZ() + 0.5);
-    }
-
-    /**
-     * Gets up, freeing the bed and standing just above it.
-     */
-    public void stopSleeping() {
-        this.getSleepingPos().ifPresent(pos -> {
-            BlockState state = this.level().getBlockState(pos);
-            if (state.getBlock() instanceof BedBlock) {
-                this.level().setBlock(pos, state.setValue(BedBlock.OCCUPIED, false), 3);
-            }
-            this.setPos(pos.getX() + 0.5, pos.getY() + 1.1, pos.getZ() + 0.5);
-        });
-        this.setPose(Pose.STANDING);
-        this.clearSleepingPos();
     }
 }

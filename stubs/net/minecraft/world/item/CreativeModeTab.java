@@ -14,32 +14,18 @@ import net.minecraft.world.level.ItemLike;
  * accepts, in order, for the tab itself and for search.
  */
 public class CreativeModeTab {
-    private final Row row;
-    private final int column;
     private final Component displayName;
-    private final Supplier<ItemStack> iconGenerator;
     private final DisplayItemsGenerator displayItemsGenerator;
     private List<ItemStack> displayItems = List.of();
     private List<ItemStack> displayItemsSearchTab = List.of();
 
     CreativeModeTab(Row row, int column, Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator generator) {
-        this.row = row;
-        this.column = column;
         this.displayName = displayName;
-        this.iconGenerator = iconGenerator;
         this.displayItemsGenerator = generator;
     }
 
     public static Builder builder(Row row, int column) {
         return new Builder(row, column);
-    }
-
-    public Component getDisplayName() {
-        return this.displayName;
-    }
-
-    public ItemStack getIconItem() {
-        return this.iconGenerator.get();
     }
 
     /**
@@ -76,8 +62,7 @@ public class CreativeModeTab {
     }
 
     public enum Row {
-        TOP,
-        BOTTOM
+        TOP
     }
 
     public enum TabVisibility {
@@ -97,14 +82,6 @@ public class CreativeModeTab {
     @FunctionalInterface
     public interface Output {
         void accept(ItemStack stack, TabVisibility visibility);
-
-        default void accept(ItemStack stack) {
-            this.accept(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-        }
-
-        default void accept(ItemLike item, TabVisibility visibility) {
-            this.accept(new ItemStack(item), visibility);
-        }
 
         default void accept(ItemLike item) {
             this.accept(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);

@@ -33,10 +33,6 @@ public enum DyeColor implements StringRepresentable {
         return this.id;
     }
 
-    public String getName() {
-        return this.name;
-    }
-
     @Override
     public String getSerializedName() {
         return this.name;

@@ -16,7 +16,6 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.world.InteractionHand;
@@ -43,16 +42,12 @@ public class Item implements ItemLike {
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
     private final ResourceKey<Item> id;
-    private final String descriptionId;
     private final Map<DataComponentType<?>, Object> components;
     @Nullable
     final EntityType<?> spawnEggType;
 
     public Item(Properties properties) {
         this.id = Objects.requireNonNull(properties.id, "Item id not set");
-        Identifier location = this.id.identifier();
-        this.descriptionId = (properties.blockDescriptionPrefix ? "block." : "item.")
-                + location.getNamespace() + "." + location.getPath().replace('/', '.');
         this.components = new LinkedHashMap<>(properties.components);
         this.spawnEggType = properties.spawnEggType;
         // Delayed components are worked out against the registries as the item is made.
@@ -67,26 +62,6 @@ public class Item implements ItemLike {
 
     Map<DataComponentType<?>, Object> defaultComponents() {
         return this.components;
-    }
-
-    public int getDefaultMaxStackSize() {
-        return (Integer) this.components.getOrDefault(DataComponents.MAX_STACK_SIZE, 64);
-    }
-
-    public String getDescriptionId() {
-        return this.descriptionId;
-    }
-
-    public Component getName() {
-        return Component.translatable(this.getDescriptionId());
-    }
-
-    public Component getName(ItemStack stack) {
-        return this.getName();
-    }
-
-    public Identifier arch$registryName() {
-        return BuiltInRegistries.ITEM.getKey(this);
     }
 
     public InteractionResult use(Level level, Player player, InteractionHand hand) {
@@ -148,7 +123,6 @@ public class Item implements ItemLike {
         private ResourceKey<Item> id;
         @Nullable
         private EntityType<?> spawnEggType;
-        private boolean blockDescriptionPrefix;
 
         public Properties setId(ResourceKey<Item> id) {
             this.id = id;
@@ -179,7 +153,6 @@ public class Item implements ItemLike {
         }
 
         public Properties useBlockDescriptionPrefix() {
-            this.blockDescriptionPrefix = true;
             return this;
         }
     }

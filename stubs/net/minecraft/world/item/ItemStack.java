@@ -7,7 +7,6 @@ import java.util.Objects;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 import org.jetbrains.annotations.Nullable;
@@ -86,10 +85,6 @@ public final class ItemStack {
         return value != null ? value : defaultValue;
     }
 
-    public boolean has(DataComponentType<?> type) {
-        return this.components.containsKey(type);
-    }
-
     @Nullable
     public <T> T set(DataComponentType<T> type, @Nullable T value) {
         if (value == null) {
@@ -104,10 +99,6 @@ public final class ItemStack {
     @SuppressWarnings("unchecked")
     public <T> T remove(DataComponentType<? extends T> type) {
         return (T) this.components.remove(type);
-    }
-
-    public Component getHoverName() {
-        return this.getItem().getName(this);
     }
 
     public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {

@@ -29,13 +29,11 @@ import org.jetbrains.annotations.Nullable;
  */
 public class MobBucketItem extends Item {
     private final EntityType<? extends Mob> type;
-    private final Fluid content;
     private final SoundEvent emptySound;
 
     public MobBucketItem(EntityType<? extends Mob> type, Fluid content, SoundEvent emptySound, Item.Properties properties) {
         super(properties);
         this.type = type;
-        this.content = content;
         this.emptySound = emptySound;
     }
 

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -72,7 +71,6 @@ public class Level implements LevelAccessor {
     @Override public RegistryAccess registryAccess() { return REGISTRY_ACCESS; }
     @Override public RandomSource getRandom() { return random; }
     @Override public long getGameTime() { return gameTime; }
-    public void setGameTime(long gameTime) { this.gameTime = gameTime; }
     public ChunkSource getChunkSource() { return chunkSource; }
     public int getMaxY() { return 319; }
 
@@ -172,8 +170,6 @@ public class Level implements LevelAccessor {
     }
 
     public void updateNeighbourForOutputSignal(BlockPos pos, Block block) { outputSignalUpdates.add(pos); }
-
-    @Override public void scheduleTick(BlockPos pos, Block block, int delay) { schedule(new ScheduledTick(pos, block, null, gameTime + delay)); }
 
     @Override public void scheduleTick(BlockPos pos, Fluid fluid, int delay) { schedule(new ScheduledTick(pos, null, fluid, gameTime + delay)); }
 

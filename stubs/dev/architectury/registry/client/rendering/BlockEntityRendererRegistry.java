@@ -8,9 +8,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public final class BlockEntityRendererRegistry {
-    private BlockEntityRendererRegistry() {
-    }
-
     public static <T extends BlockEntity, S extends BlockEntityRenderState> void register(BlockEntityType<? extends T> type, BlockEntityRendererProvider<T, S> provider) {
         BlockEntityRenderers.register(type, provider);
     }

@@ -27,13 +27,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
  * accepts.
  */
 public final class BiomeModifications {
-    private BiomeModifications() {
-    }
-
-    public static void addProperties(BiConsumer<BiomeContext, BiomeProperties.Mutable> modifier) {
-        addProperties(context -> true, modifier);
-    }
-
     public static void addProperties(Predicate<BiomeContext> predicate, BiConsumer<BiomeContext, BiomeProperties.Mutable> modifier) {
         MappedRegistry<Biome> registry = Biomes.registry();
         for (Identifier id : List.copyOf(registry.keySet())) {

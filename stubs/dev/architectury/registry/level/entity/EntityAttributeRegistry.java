@@ -9,9 +9,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 
 public final class EntityAttributeRegistry {
-    private EntityAttributeRegistry() {
-    }
-
     public static void register(Supplier<? extends EntityType<? extends LivingEntity>> type, Supplier<AttributeSupplier.Builder> attribute) {
         DefaultAttributes.register(type, attribute);
     }

@@ -13,11 +13,9 @@ public final class ModelPart {
     public float xRot, yRot, zRot;
     public float xScale = 1.0F, yScale = 1.0F, zScale = 1.0F;
     private PartPose initialPose = PartPose.ZERO;
-    private final List<Cube> cubes;
     private final Map<String, ModelPart> children;
 
     public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-        this.cubes = cubes;
         this.children = children;
     }
 
@@ -48,10 +46,6 @@ public final class ModelPart {
     /** Direct children by name, in the order they were defined. */
     public Map<String, ModelPart> children() {
         return children;
-    }
-
-    public List<Cube> cubes() {
-        return cubes;
     }
 
     /** This part followed by all its descendants, depth first. */

@@ -18,8 +18,4 @@ public class BlockStateModelSet {
     public BlockStateModel get(BlockState state) {
         return models.getOrDefault(state, missingModel);
     }
-
-    public int size() {
-        return models.size();
-    }
 }

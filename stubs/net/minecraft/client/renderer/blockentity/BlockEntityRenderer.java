@@ -15,12 +15,9 @@ import org.jetbrains.annotations.Nullable;
 public interface BlockEntityRenderer<T extends BlockEntity, S extends BlockEntityRenderState> {
     S createRenderState();
 
-    /** Copies the position, state and break progress; no light engine here, so full brightness. */
+    /** No light engine here, so full brightness. */
     default void extractRenderState(T blockEntity, S state, float partialTicks, Vec3 cameraPos, @Nullable ModelFeatureRenderer.CrumblingOverlay breakProgress) {
-        state.blockPos = blockEntity.getBlockPos();
-        state.blockState = blockEntity.getBlockState();
         state.lightCoords = 15728880;
-        state.breakProgress = breakProgress;
     }
 
     void submit(S state, PoseStack poseStack, SubmitNodeCollector collector, CameraRenderState camera);

@@ -18,18 +18,12 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
     protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
         super(context);
         this.model = model;
-        this.shadowRadius = shadowRadius;
-    }
-
-    public M getModel() {
-        return model;
     }
 
     @Override
     public void extractRenderState(T entity, S state, float partialTick) {
         super.extractRenderState(entity, state, partialTick);
         state.bodyRot = entity.yBodyRot;
-        state.isBaby = entity.isBaby();
     }
 
     public abstract Identifier getTextureLocation(S state);

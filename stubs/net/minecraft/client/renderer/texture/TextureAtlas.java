@@ -14,16 +14,10 @@ public class TextureAtlas {
     public static final Identifier MISSING_SPRITE = Identifier.fromNamespaceAndPath("minecraft", "missingno");
     private static final int SPRITE_SIZE = 16;
     private final Map<Identifier, TextureAtlasSprite> sprites = new ConcurrentHashMap<>();
-    private final Identifier location;
     private TextureAtlasSprite missingSprite;
 
     public TextureAtlas(Identifier location) {
-        this.location = location;
         stitch(List.of());
-    }
-
-    public Identifier location() {
-        return location;
     }
 
     /**

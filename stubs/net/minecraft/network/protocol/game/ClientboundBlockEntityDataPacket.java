@@ -9,12 +9,10 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
     private final BlockPos pos;
-    private final BlockEntityType<?> type;
     private final CompoundTag tag;
 
     private ClientboundBlockEntityDataPacket(BlockPos pos, BlockEntityType<?> type, CompoundTag tag) {
         this.pos = pos;
-        this.type = type;
         this.tag = tag;
     }
 
@@ -26,6 +24,5 @@ public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacket
     @Override public void handle(ClientGamePacketListener listener) { listener.handleBlockEntityData(this); }
 
     public BlockPos getPos() { return pos; }
-    public BlockEntityType<?> getType() { return type; }
     public CompoundTag getTag() { return tag; }
 }

@@ -20,8 +20,6 @@ import net.minecraft.world.item.component.CustomData;
  * BUCKET_ENTITY_DATA component.
  */
 public interface Bucketable {
-    boolean fromBucket();
-
     void setFromBucket(boolean fromBucket);
 
     void saveToBucketTag(ItemStack stack);

@@ -27,10 +27,6 @@ public class ItemEntity extends Entity {
         return this.item;
     }
 
-    public void setItem(ItemStack item) {
-        this.item = item;
-    }
-
     @Override
     protected void defineSynchedData(SynchedEntityData.Builder builder) {
     }

@@ -13,14 +13,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
     private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 
-    public int getContainerSize() {
-        return this.items.size();
-    }
-
-    public ItemStack getItem(int slot) {
-        return this.items.get(slot);
-    }
-
     /**
      * Tops up stacks of the same item and components first, then uses empty slots; whatever does
      * not fit stays in the given stack.

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Player (net.minecraft.world.entity.player.Player).
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -75,12 +74,6 @@ public abstract class Player extends LivingEntity {
     public void setCreative(boolean creative) {
         this.abilities.instabuild = creative;
         this.abilities.invulnerable = creative;
-        this.abilities.mayfly = creative;
-    }
-
-    @Override
-    public Component getName() {
-        return Component.literal(this.name);
     }
 
     @Override

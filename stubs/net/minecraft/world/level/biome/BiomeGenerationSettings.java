@@ -24,10 +24,6 @@ public class BiomeGenerationSettings {
         return this.features.stream().map(List::copyOf).toList();
     }
 
-    public boolean hasFeature(PlacedFeature feature) {
-        return this.features.stream().flatMap(List::stream).anyMatch(holder -> holder.value() == feature);
-    }
-
     public void addFeature(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
         this.features.get(step.ordinal()).add(feature);
     }

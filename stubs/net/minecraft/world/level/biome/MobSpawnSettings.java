@@ -21,10 +21,6 @@ public class MobSpawnSettings {
         return List.copyOf(this.spawners.getOrDefault(category, List.of()));
     }
 
-    public int getWeight(SpawnerData data) {
-        return this.weights.getOrDefault(data, 0);
-    }
-
     public void addSpawn(MobCategory category, int weight, SpawnerData data) {
         this.spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
         this.weights.put(data, weight);

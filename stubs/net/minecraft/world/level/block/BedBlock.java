@@ -71,11 +71,6 @@ public class BedBlock extends HorizontalDirectionalBlock implements EntityBlock 
         return part == BedPart.FOOT ? facing : facing.getOpposite();
     }
 
-    public static Direction getConnectedDirection(BlockState state) {
-        Direction facing = state.getValue(FACING);
-        return state.getValue(PART) == BedPart.HEAD ? facing.getOpposite() : facing;
-    }
-
     /** A half whose other half is gone becomes air. */
     @Override
     protected BlockState updateShape(BlockState state, LevelReader level, ScheduledTickAccess ticks, BlockPos pos, Direction direction,

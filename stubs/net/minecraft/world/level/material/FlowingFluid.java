@@ -4,9 +4,5 @@ package net.minecraft.world.level.material;
 public abstract class FlowingFluid extends Fluid {
     public abstract Fluid getSource();
 
-    public abstract Fluid getFlowing();
-
     public FluidState getSource(boolean falling) { return new FluidState(getSource(), 8, falling); }
-
-    public FluidState getFlowing(int amount, boolean falling) { return new FluidState(getFlowing(), amount, falling); }
 }

@@ -13,8 +13,6 @@ public abstract class Fluid {
 
     public int getTickDelay(LevelReader level) { return 0; }
 
-    public boolean isSame(Fluid other) { return other == this; }
-
     public boolean is(TagKey<Fluid> tag) { return BuiltInRegistries.FLUID.wrapAsHolder(this).is(tag); }
 
     public boolean isSource(FluidState state) { return false; }

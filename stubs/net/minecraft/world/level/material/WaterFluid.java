@@ -7,9 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class WaterFluid extends FlowingFluid {
     @Override public Fluid getSource() { return Fluids.WATER; }
-    @Override public Fluid getFlowing() { return Fluids.FLOWING_WATER; }
     @Override public int getTickDelay(LevelReader level) { return 5; }
-    @Override public boolean isSame(Fluid other) { return other == Fluids.WATER || other == Fluids.FLOWING_WATER; }
     @Override protected BlockState createLegacyBlock(FluidState state) { return Blocks.WATER.defaultBlockState(); }
 
     public static class Source extends WaterFluid {

@@ -6,8 +6,6 @@ import net.minecraft.world.entity.Entity;
 public interface CollisionContext {
     static CollisionContext empty() { return () -> null; }
 
-    static CollisionContext of(Entity entity) { return () -> entity; }
-
     /** The entity the shape is asked for, or null. */
     Entity getEntity();
 }

@@ -26,10 +26,6 @@ public final class VoxelShape {
         return new AABB(x1, y1, z1, x2, y2, z2);
     }
 
-    public VoxelShape move(double dx, double dy, double dz) {
-        return new VoxelShape(boxes.stream().map(b -> b.move(dx, dy, dz)).toList());
-    }
-
     @Override public boolean equals(Object o) {
         return o instanceof VoxelShape s && (s.boxes.equals(boxes) || Shapes.cells(this, s, BooleanOp.NOT_SAME).isEmpty());
     }

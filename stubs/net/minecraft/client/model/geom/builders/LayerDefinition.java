@@ -5,13 +5,9 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
     private final MeshDefinition mesh;
-    private final int textureWidth;
-    private final int textureHeight;
 
     private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
         this.mesh = mesh;
-        this.textureWidth = textureWidth;
-        this.textureHeight = textureHeight;
     }
 
     public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {

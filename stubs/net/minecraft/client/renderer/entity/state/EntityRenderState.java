@@ -2,15 +2,10 @@
 package net.minecraft.client.renderer.entity.state;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.EntityType;
 
 import org.jetbrains.annotations.Nullable;
 
 public class EntityRenderState {
-    public EntityType<?> entityType;
-    public double x;
-    public double y;
-    public double z;
     public float ageInTicks;
     public int lightCoords = 15728880;
     @Nullable

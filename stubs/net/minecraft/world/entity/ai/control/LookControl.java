@@ -33,10 +33,6 @@ public class LookControl {
         this.lookAtActive = true;
     }
 
-    public boolean isLookingAtTarget() {
-        return this.lookAtActive;
-    }
-
     public void tick() {
         if (!this.lookAtActive) {
             return;

@@ -17,7 +17,6 @@ import org.jetbrains.annotations.Nullable;
 public class PathNavigation {
     private static final double REACHED = 0.25;
     protected final Mob mob;
-    protected final Level level;
     @Nullable
     private Vec3 target;
     @Nullable
@@ -26,7 +25,6 @@ public class PathNavigation {
 
     public PathNavigation(Mob mob, Level level) {
         this.mob = mob;
-        this.level = level;
     }
 
     public boolean moveTo(double x, double y, double z, double speedModifier) {
@@ -45,10 +43,6 @@ public class PathNavigation {
     public void stop() {
         this.target = null;
         this.targetEntity = null;
-    }
-
-    public boolean isDone() {
-        return this.target == null;
     }
 
     public boolean isInProgress() {

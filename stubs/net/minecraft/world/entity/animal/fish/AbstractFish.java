@@ -29,11 +29,6 @@ public abstract class AbstractFish extends PathfinderMob implements Bucketable {
     }
 
     @Override
-    public boolean fromBucket() {
-        return this.fromBucket;
-    }
-
-    @Override
     public void setFromBucket(boolean fromBucket) {
         this.fromBucket = fromBucket;
     }

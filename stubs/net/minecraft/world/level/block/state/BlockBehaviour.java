@@ -139,6 +139,5 @@ public abstract class BlockBehaviour {
         public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
 
         public ResourceKey<Block> id() { return id; }
-        public boolean canOcclude() { return canOcclude; }
     }
 }

@@ -4,9 +4,7 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -19,7 +17,6 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -36,16 +33,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
     public Block getBlock() { return owner; }
     public boolean is(Block block) { return owner == block; }
 
-    public boolean is(TagKey<Block> tag) { return BuiltInRegistries.BLOCK.wrapAsHolder(owner).is(tag); }
-
     public boolean isAir() { return owner.properties().isAir; }
     public int getLightEmission() { return owner.properties().lightEmission.applyAsInt(this); }
     public SoundType getSoundType() { return owner.getSoundType(this); }
     public FluidState getFluidState() { return owner.getFluidState(this); }
     public boolean hasBlockEntity() { return owner instanceof EntityBlock; }
-    public boolean canOcclude() { return owner.properties().canOcclude; }
-    public boolean requiresCorrectToolForDrops() { return owner.properties().requiresCorrectToolForDrops; }
-    public boolean canBeReplaced() { return owner.properties().replaceable; }
     public boolean canBeReplaced(BlockPlaceContext context) { return owner.canBeReplaced(this, context); }
     public boolean isRandomlyTicking() { return owner.isRandomlyTicking(this); }
     public boolean hasAnalogOutputSignal() { return owner.hasAnalogOutputSignal(this); }
@@ -76,8 +68,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
         }
         return false;
     }
-
-    public boolean isSolid() { return owner.properties().forceSolidOn || (owner.properties().hasCollision && owner.properties().canOcclude); }
 
     public boolean canSurvive(LevelReader level, BlockPos pos) { return owner.canSurvive(this, level, pos); }
 

@@ -26,15 +26,8 @@ public final class ModelLoadingPluginManager {
     private static final Identifier PLACEHOLDER_FRAME = Identifier.fromNamespaceAndPath("fetzisasiandeco", "block/placeholder_frame");
     private static final Identifier PLACEHOLDER_SOLID = Identifier.fromNamespaceAndPath("fetzisasiandeco", "block/placeholder_solid");
 
-    private ModelLoadingPluginManager() {
-    }
-
     public static void registerPlugin(ModelLoadingPlugin plugin) {
         PLUGINS.add(plugin);
-    }
-
-    public static List<ModelLoadingPlugin> plugins() {
-        return List.copyOf(PLUGINS);
     }
 
     /**

@@ -5,9 +5,6 @@ import net.minecraft.client.renderer.block.dispatch.BlockStateModel;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class ModelModifier {
-    private ModelModifier() {
-    }
-
     /** Replaces or wraps a block state's model once it is baked. */
     @FunctionalInterface
     public interface AfterBakeBlock {

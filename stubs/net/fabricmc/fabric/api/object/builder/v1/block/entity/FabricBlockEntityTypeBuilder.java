@@ -23,11 +23,6 @@ public final class FabricBlockEntityTypeBuilder<T extends BlockEntity> {
         return new FabricBlockEntityTypeBuilder<>(factory, List.of(blocks));
     }
 
-    public FabricBlockEntityTypeBuilder<T> addBlock(Block block) {
-        blocks.add(block);
-        return this;
-    }
-
     public BlockEntityType<T> build() {
         return new BlockEntityType<>(factory::create, blocks);
     }
