@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Blocks;
  * The vanilla items named by the mod and the host, plus a block item for every vanilla block.
  */
 public class Items {
-    public static final Item AIR = blockItem(Blocks.AIR);
+    public static final Item AIR = register("air", new Item.Properties());
     public static final Item BREAD = register("bread", new Item.Properties()
             .food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.6F).build()));
     public static final Item KELP = register("kelp", new Item.Properties());
@@ -27,6 +27,7 @@ public class Items {
             .component(DataComponents.POTION_CONTENTS, PotionContents.EMPTY));
 
     static {
+        Item.BY_BLOCK.put(Blocks.AIR, AIR);
         for (Identifier id : BuiltInRegistries.BLOCK.keySet()) {
             Block block = BuiltInRegistries.BLOCK.getValue(id);
             if (id.getNamespace().equals("minecraft") && !Item.BY_BLOCK.containsKey(block) && !BuiltInRegistries.ITEM.containsKey(id)) {

@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import io.github.briravik.config.FetzisAsianDecoConfig;
 
+import dev.architectury.platform.Platform;
+
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Properties;
 
@@ -64,7 +67,7 @@ class JoinMessageJobTest {
     }
 
     @Test
-    void withoutOnceModeEveryJoinIsGreetedWhileTheMessageIsOn() throws ReflectiveOperationException {
+    void withoutOnceModeEveryJoinIsGreetedWhileTheMessageIsOn() throws Exception {
         // Once mode has no setter and is read from the settings file at start, so it is switched in the loaded settings.
         Field field = FetzisAsianDecoConfig.class.getDeclaredField("SETTINGS");
         field.setAccessible(true);
@@ -84,6 +87,7 @@ class JoinMessageJobTest {
             assertFalse(mei.entityTags().contains(TAG));
 
             FetzisAsianDecoConfig.setChatMessageOnJoin(false);
+            assertTrue(Files.readString(Platform.getConfigFolder().resolve("fetzisasiandeco.properties")).contains("chatMessageOnJoin=false"));
             assertEquals(List.of(), join(server, mei));
             assertEquals(List.of(), join(server, new ServerPlayer(ServerLevel.create(), "Lin")));
         } finally {

@@ -57,11 +57,8 @@ public final class TestWorlds {
         BlockState state = level.getBlockState(pos);
         BlockHitResult hit = new BlockHitResult(Vec3.atCenterOf(pos), face, pos, false);
         ItemStack stack = player.getItemInHand(InteractionHand.MAIN_HAND);
-        if (!stack.isEmpty()) {
-            InteractionResult result = state.useItemOn(stack, level, player, InteractionHand.MAIN_HAND, hit);
-            if (result != InteractionResult.TRY_WITH_EMPTY_HAND) return result;
-        }
-        return state.useWithoutItem(level, player, hit);
+        InteractionResult result = state.useItemOn(stack, level, player, InteractionHand.MAIN_HAND, hit);
+        return result != InteractionResult.TRY_WITH_EMPTY_HAND ? result : state.useWithoutItem(level, player, hit);
     }
 
     /** A player breaking the block at pos: the block is warned, removed, and in survival drops its loot. */

@@ -4,8 +4,11 @@ import io.github.briravik.entity.custom.SeatEntityFixedRotation;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -47,8 +50,15 @@ public class FloorChair extends Block {
         return defaultBlockState().setValue(FACING, context.getHorizontalDirection().getOpposite());
     }
 
+    /**
+     * Anything but a block item seats the player; a held block item is passed on, so it is placed
+     * as usual.
+     */
     @Override
-    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+    public InteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        if (stack.getItem() instanceof BlockItem) {
+            return InteractionResult.TRY_WITH_EMPTY_HAND;
+        }
         return SeatEntityFixedRotation.createItemInteraction(level, pos, SEAT_OFFSET, player, state.getValue(FACING));
     }
 

@@ -97,12 +97,11 @@ public class SlidingDoors extends Block {
     }
 
     /**
-     * Brings the other half of this door and the doors directly beside it (same facing) to the
-     * OPEN value of the given state. Neighbours are not passed on further.
+     * Brings the doors directly beside this one (same facing) to the OPEN value of the given
+     * state; each other half follows through updateShape. Neighbours are not passed on further.
      */
     public void openNeighborDoor(Level level, BlockPos pos, BlockState state) {
         boolean open = state.getValue(OPEN);
-        setOpen(level, otherHalf(pos, state), open);
         Direction facing = state.getValue(FACING);
         for (Direction side : new Direction[]{facing.getClockWise(), facing.getCounterClockWise()}) {
             BlockPos sidePos = pos.relative(side);
@@ -110,7 +109,6 @@ public class SlidingDoors extends Block {
             if (neighbour.getBlock() instanceof SlidingDoors && neighbour.getValue(FACING) == facing
                     && neighbour.getValue(HALF) == state.getValue(HALF) && neighbour.getValue(OPEN) != open) {
                 setOpen(level, sidePos, open);
-                setOpen(level, otherHalf(sidePos, neighbour), open);
             }
         }
     }

@@ -78,9 +78,10 @@ class FramedBlocksJobTest {
         ServerPlayer player = player(Direction.NORTH);
         Level level = player.level();
         BlockPos pos = new BlockPos(0, 1, 0);
-        frame(player, blockInit.ROOF_STAIRS_FRAMED_BLOCK.get(), pos, new ItemStack(Blocks.OAK_PLANKS));
+        frame(player, blockInit.FLOOR_CHAIR_FRAMED_BLOCK.get(), pos, new ItemStack(Blocks.OAK_PLANKS));
         ItemStack stone = new ItemStack(Blocks.STONE, 2);
         assertNotEquals(InteractionResult.SUCCESS, frame(player, null, pos, stone));
+        assertFalse(player.isPassenger(), "a held block never seats the player");
         assertEquals(OAK, ((FramedBlockEntityBase) level.getBlockEntity(pos)).getTexture());
         assertEquals(2, stone.getCount());
 

@@ -71,6 +71,7 @@ class IncenseJobTest {
         player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
         use(player, POS, Direction.UP);
         assertTrue(level.getBlockState(POS).getValue(IncenseSticks.LIT));
+        assertEquals(3, level.getBlockState(POS).getLightEmission());
         level.tick(() -> true);
         tickToPulse(level, near);
         // Given this tick with the configured duration; the player's own tick has already run one down.
