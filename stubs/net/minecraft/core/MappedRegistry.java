@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
@@ -104,7 +103,7 @@ public class MappedRegistry<T> implements Registry<T> {
     @Override public Optional<HolderSet.Named<T>> get(TagKey<T> tag) {
         HolderSet.Named<T> named = tags.get(tag);
         if (named == null) {
-            List<Holder<T>> contents = readTag(tag.location(), new HashSet<>());
+            List<Holder<T>> contents = readTag(tag.location());
             if (contents == null) return Optional.empty();
             named = new HolderSet.Named<>(tag, contents);
             tags.put(tag, named);
@@ -112,40 +111,21 @@ public class MappedRegistry<T> implements Registry<T> {
         return Optional.of(named);
     }
 
-    /** Reads data/<ns>/tags/<registry path>/<path>.json from every classpath root; null when there is none. */
-    private List<Holder<T>> readTag(Identifier tagId, Set<Identifier> visiting) {
-        if (!visiting.add(tagId)) throw new IllegalStateException("Tag cycle at " + tagId);
+    /** Reads data/<ns>/tags/<registry path>/<path>.json from the classpath; null when there is none. */
+    private List<Holder<T>> readTag(Identifier tagId) {
         String file = "data/" + tagId.getNamespace() + "/tags/" + key.identifier().getPath() + "/" + tagId.getPath() + ".json";
+        URL url = MappedRegistry.class.getClassLoader().getResource(file);
+        if (url == null) return null;
         List<Holder<T>> out = new ArrayList<>();
-        boolean found = false;
-        try {
-            ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Enumeration<URL> urls = (cl != null ? cl : MappedRegistry.class.getClassLoader()).getResources(file);
-            while (urls.hasMoreElements()) {
-                found = true;
-                JsonObject json;
-                try (Reader r = new InputStreamReader(urls.nextElement().openStream(), StandardCharsets.UTF_8)) {
-                    json = JsonParser.parseReader(r).getAsJsonObject();
-                }
-                if (json.has("replace") && json.get("replace").getAsBoolean()) out.clear();
-                for (JsonElement e : json.getAsJsonArray("values")) {
-                    String entry = e.isJsonObject() ? e.getAsJsonObject().get("id").getAsString() : e.getAsString();
-                    if (entry.startsWith("#")) {
-                        TagKey<T> nested = TagKey.create(key, Identifier.parse(entry.substring(1)));
-                        HolderSet.Named<T> set = tags.get(nested);
-                        List<Holder<T>> inner = set != null ? set.contents() : readTag(nested.location(), visiting);
-                        if (inner != null) for (Holder<T> h : inner) if (!out.contains(h)) out.add(h);
-                    } else {
-                        Holder<T> h = holderForTag(Identifier.parse(entry));
-                        if (h != null && !out.contains(h)) out.add(h);
-                    }
-                }
+        try (Reader r = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+            for (JsonElement e : JsonParser.parseReader(r).getAsJsonObject().getAsJsonArray("values")) {
+                Holder<T> h = holderForTag(Identifier.parse(e.getAsString()));
+                if (h != null) out.add(h);
             }
         } catch (java.io.IOException ex) {
             throw new IllegalStateException("Could not read tag " + tagId, ex);
         }
-        visiting.remove(tagId);
-        return found ? out : null;
+        return out;
     }
 
     private Holder<T> holderForTag(Identifier id) {

@@ -80,8 +80,7 @@ public final class HostLauncher {
         Instrumentation instrumentation = ByteBuddyAgent.install();
         MixinBootstrap.init();
         for (JsonElement config : metadata().getAsJsonArray("mixins")) {
-            Mixins.addConfiguration(config.isJsonObject()
-                    ? config.getAsJsonObject().get("config").getAsString() : config.getAsString());
+            Mixins.addConfiguration(config.getAsString());
         }
         try {
             Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
@@ -141,8 +140,7 @@ public final class HostLauncher {
             return instances;
         }
         for (JsonElement entry : entrypoints.getAsJsonArray(key)) {
-            String className = entry.isJsonObject()
-                    ? entry.getAsJsonObject().get("value").getAsString() : entry.getAsString();
+            String className = entry.getAsString();
             try {
                 instances.add(Class.forName(className, true, MixinServiceHost.loader())
                         .getDeclaredConstructor().newInstance());

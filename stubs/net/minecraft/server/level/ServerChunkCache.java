@@ -23,7 +23,7 @@ public class ServerChunkCache extends ChunkSource {
      * block entity's update packet (if any) goes to the client's packet listener.
      */
     public void blockChanged(BlockPos pos) {
-        Level client = level.clientLevel != null ? level.clientLevel : Minecraft.getInstance().level;
+        Level client = Minecraft.getInstance().level;
         BlockState state = level.getBlockState(pos);
         if (client != null && client.getBlockState(pos) != state) {
             client.setBlock(pos, state, Block.UPDATE_CLIENTS | Block.UPDATE_KNOWN_SHAPE);
@@ -32,7 +32,7 @@ public class ServerChunkCache extends ChunkSource {
         if (be == null) return;
         Packet<ClientGamePacketListener> packet = be.getUpdatePacket();
         if (packet == null) return;
-        ClientGamePacketListener listener = level.clientListener != null ? level.clientListener : Minecraft.getInstance().getConnection();
+        ClientGamePacketListener listener = Minecraft.getInstance().getConnection();
         packet.handle(listener);
     }
 }

@@ -2,18 +2,12 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
-import org.jetbrains.annotations.Nullable;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-    /** The client side that block changes are sent to; null means Minecraft.getInstance()'s level and connection. */
-    @Nullable public Level clientLevel;
-    @Nullable public ClientGamePacketListener clientListener;
-
     protected ServerLevel() {
         super(false);
     }

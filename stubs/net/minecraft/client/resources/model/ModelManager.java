@@ -24,7 +24,7 @@ public class ModelManager {
 
     public ModelManager(AtlasManager atlasManager) {
         TextureAtlasSprite missing = atlasManager.getAtlasOrThrow(AtlasIds.BLOCKS).getSprite(TextureAtlas.MISSING_SPRITE);
-        this.blockStateModelSet = new BlockStateModelSet(Map.of(), bakeCube(missing, missing, null));
+        this.blockStateModelSet = new BlockStateModelSet(Map.of(), bakeCube(missing, missing, null, 1));
     }
 
     public BlockStateModelSet getBlockStateModelSet() {
@@ -36,17 +36,22 @@ public class ModelManager {
     }
 
     /**
-     * A full cube whose four side faces use {@code side} and whose top and bottom use {@code end};
-     * a non-null {@code inner} adds an unculled horizontal plane through the middle with that sprite.
+     * A box over the whole block, {@code height} tall, whose four side faces use {@code side} and
+     * whose top and bottom use {@code end}; a non-null {@code inner} adds an unculled horizontal
+     * plane halfway up with that sprite. Each face takes the part of its sprite that its corners
+     * cover, as a block model face does.
      */
-    public static BlockStateModel bakeCube(TextureAtlasSprite side, TextureAtlasSprite end, @Nullable TextureAtlasSprite inner) {
+    public static BlockStateModel bakeCube(TextureAtlasSprite side, TextureAtlasSprite end, @Nullable TextureAtlasSprite inner, float height) {
         Map<Direction, List<BakedQuad>> culled = new EnumMap<>(Direction.class);
         for (Direction direction : Direction.values()) {
             boolean isEnd = direction == Direction.UP || direction == Direction.DOWN;
-            culled.put(direction, List.of(quad(direction, faceCorners(direction), isEnd ? end : side)));
+            float[][] corners = faceCorners(direction);
+            for (float[] corner : corners) corner[1] *= height;
+            culled.put(direction, List.of(quad(direction, corners, isEnd ? end : side)));
         }
+        float mid = height / 2;
         List<BakedQuad> unculled = inner == null ? List.of()
-                : List.of(quad(Direction.UP, new float[][]{{0, 0.5F, 0}, {0, 0.5F, 1}, {1, 0.5F, 1}, {1, 0.5F, 0}}, inner));
+                : List.of(quad(Direction.UP, new float[][]{{0, mid, 0}, {0, mid, 1}, {1, mid, 1}, {1, mid, 0}}, inner));
         return new SingleVariant(new SimpleModelWrapper(culled, unculled));
     }
 
@@ -62,11 +67,15 @@ public class ModelManager {
         };
     }
 
-    /** A quad through the four corners covering the whole sprite. */
+    /** A quad through the four corners; each corner's UV is its place on the face, within the sprite. */
     private static BakedQuad quad(Direction direction, float[][] c, TextureAtlasSprite sprite) {
+        long[] uv = new long[4];
+        for (int i = 0; i < 4; i++) {
+            float u = direction.getAxis() == Direction.Axis.X ? c[i][2] : c[i][0];
+            float v = direction.getAxis() == Direction.Axis.Y ? c[i][2] : 1 - c[i][1];
+            uv[i] = UVPair.pack(sprite.getU0() + (sprite.getU1() - sprite.getU0()) * u, sprite.getV0() + (sprite.getV1() - sprite.getV0()) * v);
+        }
         return new BakedQuad(new Vector3f(c[0]), new Vector3f(c[1]), new Vector3f(c[2]), new Vector3f(c[3]),
-                UVPair.pack(sprite.getU0(), sprite.getV0()), UVPair.pack(sprite.getU0(), sprite.getV1()),
-                UVPair.pack(sprite.getU1(), sprite.getV1()), UVPair.pack(sprite.getU1(), sprite.getV0()),
-                direction, new BakedQuad.MaterialInfo(sprite, -1, true));
+                uv[0], uv[1], uv[2], uv[3], direction, new BakedQuad.MaterialInfo(sprite, -1, true));
     }
 }

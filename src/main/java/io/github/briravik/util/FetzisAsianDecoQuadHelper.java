@@ -31,11 +31,9 @@ public class FetzisAsianDecoQuadHelper {
     }
 
     /**
-     * A zero-width old range (a degenerate sprite) maps everything to the start of the new one.
+     * Moves value from its relative place in [oldMin, oldMax] to the same place in [newMin, newMax].
      */
     private static float remap(float value, float oldMin, float oldMax, float newMin, float newMax) {
-        float span = oldMax - oldMin;
-        float relative = span != 0.0F ? (value - oldMin) / span : 0.0F;
-        return newMin + relative * (newMax - newMin);
+        return newMin + (value - oldMin) / (oldMax - oldMin) * (newMax - newMin);
     }
 }

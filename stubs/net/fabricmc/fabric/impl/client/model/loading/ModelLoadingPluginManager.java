@@ -35,7 +35,7 @@ public final class ModelLoadingPluginManager {
      * two placeholders) and the particle atlas (one per particle type), bakes each block's model,
      * then hands every state's model through the plugins' after-bake modifiers in registration
      * order. The results go to the client's ModelManager. Framed blocks (ids containing
-     * "framed_block" or "framed_double_block") bake with placeholder_frame sides,
+     * "framed_block" or "framed_double_block") bake as a half-high box with placeholder_frame sides,
      * placeholder_solid top and bottom and a middle plane in the block's own sprite; other blocks
      * bake as a cube of their own sprite.
      */
@@ -62,16 +62,16 @@ public final class ModelLoadingPluginManager {
             Identifier id = BuiltInRegistries.BLOCK.getKey(block);
             BlockStateModel baked;
             if (id.getPath().contains("framed_block") || id.getPath().contains("framed_double_block")) {
-                baked = ModelManager.bakeCube(blockAtlas.getSprite(PLACEHOLDER_FRAME), blockAtlas.getSprite(PLACEHOLDER_SOLID), blockAtlas.getSprite(spriteId(id)));
+                baked = ModelManager.bakeCube(blockAtlas.getSprite(PLACEHOLDER_FRAME), blockAtlas.getSprite(PLACEHOLDER_SOLID), blockAtlas.getSprite(spriteId(id)), 0.5F);
             } else {
-                baked = ModelManager.bakeCube(blockAtlas.getSprite(spriteId(id)), blockAtlas.getSprite(spriteId(id)), null);
+                baked = ModelManager.bakeCube(blockAtlas.getSprite(spriteId(id)), blockAtlas.getSprite(spriteId(id)), null, 1);
             }
             for (BlockState state : block.getStateDefinition().getPossibleStates()) {
                 models.put(state, modifier.modifyModelAfterBake(baked, () -> state));
             }
         }
         TextureAtlasSprite missing = blockAtlas.getSprite(TextureAtlas.MISSING_SPRITE);
-        minecraft.getModelManager().setBlockStateModelSet(new BlockStateModelSet(models, ModelManager.bakeCube(missing, missing, null)));
+        minecraft.getModelManager().setBlockStateModelSet(new BlockStateModelSet(models, ModelManager.bakeCube(missing, missing, null, 1)));
     }
 
     private static Identifier spriteId(Identifier blockId) {
