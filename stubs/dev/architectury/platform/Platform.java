@@ -4,9 +4,9 @@ package dev.architectury.platform;
 import java.nio.file.Path;
 
 public final class Platform {
-    /** The config folder: system property fetzisasiandeco.configDir, or run/config. */
+    /** The config folder: system property host.configDir, or run/config. */
     public static Path getConfigFolder() {
-        return Path.of(System.getProperty("fetzisasiandeco.configDir", "run/config"));
+        return Path.of(System.getProperty("host.configDir", "run/config"));
     }
 
     public static boolean isFabric() { return true; }

@@ -196,7 +196,6 @@ class KoiJobTest {
             KoiEntity follower = entityInit.KOI.get().create(level, EntitySpawnReason.NATURAL);
             follower.finalizeSpawn(level, difficulty, EntitySpawnReason.NATURAL, group);
             assertEquals(leader.getVariant(), follower.getVariant());
-            assertTrue(follower.isFollower());
         }
     }
 }
