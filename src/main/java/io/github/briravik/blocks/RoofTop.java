@@ -1,51 +1,15 @@
 package io.github.briravik.blocks;
 
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Small roof piece: a low step whose raised half lies on the FACING side. Like the roof stairs it
  * faces the way the player looks, so both line up along a roof.
  */
-public class RoofTop extends Block {
-    public static final EnumProperty<Direction> FACING = BlockStateProperties.HORIZONTAL_FACING;
-
-    /**
-     * Shapes per facing, built from the NORTH one.
-     */
-    private static final Map<Direction, VoxelShape> SHAPES = Shapes.rotateHorizontal(
-            Shapes.or(Block.box(0, 0, 0, 16, 4, 16), Block.box(0, 4, 0, 16, 8, 8)));
-
+public class RoofTop extends FacingBlock {
     public RoofTop(BlockBehaviour.Properties properties) {
-        super(properties);
-        registerDefaultState(stateDefinition.any().setValue(FACING, Direction.NORTH));
-    }
-
-    @Override
-    protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.add(FACING);
-    }
-
-    @Override
-    public BlockState getStateForPlacement(BlockPlaceContext context) {
-        return defaultBlockState().setValue(FACING, context.getHorizontalDirection());
-    }
-
-    @Override
-    public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        return SHAPES.get(state.getValue(FACING));
+        super(properties, Shapes.or(Block.box(0, 0, 0, 16, 4, 16), Block.box(0, 4, 0, 16, 8, 8)), false);
     }
 }
