@@ -68,8 +68,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     /** Whether the block at pos holds something at the centre of its given face. */
     public static boolean canSupportCenter(LevelReader level, BlockPos pos, Direction face) {
-        BlockState state = level.getBlockState(pos);
-        for (AABB b : state.getCollisionShape(level, pos).toAabbs()) {
+        return holdsFace(level.getBlockState(pos).getCollisionShape(level, pos), face, 0.5, 0.5);
+    }
+
+    /** Whether one box of the shape reaches the given face and covers it from {@code from} to {@code to} on both of its axes. */
+    public static boolean holdsFace(VoxelShape shape, Direction face, double from, double to) {
+        for (AABB b : shape.toAabbs()) {
             boolean onFace = switch (face) {
                 case DOWN -> b.minY <= 0;
                 case UP -> b.maxY >= 1;
@@ -78,12 +82,12 @@ public class Block extends BlockBehaviour implements ItemLike {
                 case WEST -> b.minX <= 0;
                 case EAST -> b.maxX >= 1;
             };
-            boolean centre = switch (face.getAxis()) {
-                case Y -> b.minX <= 0.5 && b.maxX >= 0.5 && b.minZ <= 0.5 && b.maxZ >= 0.5;
-                case Z -> b.minX <= 0.5 && b.maxX >= 0.5 && b.minY <= 0.5 && b.maxY >= 0.5;
-                case X -> b.minZ <= 0.5 && b.maxZ >= 0.5 && b.minY <= 0.5 && b.maxY >= 0.5;
+            boolean covers = switch (face.getAxis()) {
+                case Y -> b.minX <= from && b.maxX >= to && b.minZ <= from && b.maxZ >= to;
+                case Z -> b.minX <= from && b.maxX >= to && b.minY <= from && b.maxY >= to;
+                case X -> b.minZ <= from && b.maxZ >= to && b.minY <= from && b.maxY >= to;
             };
-            if (onFace && centre) return true;
+            if (onFace && covers) return true;
         }
         return false;
     }

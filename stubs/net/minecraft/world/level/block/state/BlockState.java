@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -50,23 +49,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
     /** A face is sturdy when the collision shape covers that whole face of the block. */
     public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction face) {
-        for (AABB b : getCollisionShape(level, pos).toAabbs()) {
-            boolean touches = switch (face) {
-                case DOWN -> b.minY <= 0;
-                case UP -> b.maxY >= 1;
-                case NORTH -> b.minZ <= 0;
-                case SOUTH -> b.maxZ >= 1;
-                case WEST -> b.minX <= 0;
-                case EAST -> b.maxX >= 1;
-            };
-            boolean covers = switch (face.getAxis()) {
-                case Y -> b.minX <= 0 && b.maxX >= 1 && b.minZ <= 0 && b.maxZ >= 1;
-                case Z -> b.minX <= 0 && b.maxX >= 1 && b.minY <= 0 && b.maxY >= 1;
-                case X -> b.minZ <= 0 && b.maxZ >= 1 && b.minY <= 0 && b.maxY >= 1;
-            };
-            if (touches && covers) return true;
-        }
-        return false;
+        return Block.holdsFace(getCollisionShape(level, pos), face, 0, 1);
     }
 
     public boolean canSurvive(LevelReader level, BlockPos pos) { return owner.canSurvive(this, level, pos); }
