@@ -1,48 +1,68 @@
-// Stand-in for Minecraft's Language (net.minecraft.locale.Language): en_us from assets/<ns>/lang/en_us.json on the classpath.
+// Stand-in for Minecraft's Language (net.minecraft.locale.Language): one en_us table from assets/<ns>/lang/en_us.json of every namespace on the classpath.
 package net.minecraft.locale;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystemAlreadyExistsException;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Stream;
 
 public class Language {
-    private static final Language INSTANCE = new Language();
-    private final Map<String, Map<String, String>> byNamespace = new ConcurrentHashMap<>();
+    private static Language instance;
+    private final Map<String, String> table = new HashMap<>();
 
-    public static Language getInstance() { return INSTANCE; }
+    public static synchronized Language getInstance() {
+        if (instance == null) instance = new Language();
+        return instance;
+    }
 
-    /** Keys look like "kind.<namespace>.rest"; each dotted segment is tried as a namespace, then minecraft. */
-    public String getOrDefault(String key, String fallback) {
-        for (String part : key.split("\\.")) {
-            if (part.isEmpty() || !part.matches("[a-z0-9_.-]+")) continue;
-            String v = load(part).get(key);
-            if (v != null) return v;
+    private Language() {
+        ClassLoader cl = Thread.currentThread().getContextClassLoader();
+        try {
+            for (URL root : Collections.list((cl != null ? cl : Language.class.getClassLoader()).getResources("assets"))) {
+                URI uri = root.toURI();
+                if (uri.getScheme().equals("jar")) {
+                    FileSystem fs;
+                    try {
+                        fs = FileSystems.newFileSystem(uri, Map.of());
+                    } catch (FileSystemAlreadyExistsException e) {
+                        fs = FileSystems.getFileSystem(uri);
+                    }
+                    readNamespaces(fs.provider().getPath(uri));
+                } else {
+                    readNamespaces(Path.of(uri));
+                }
+            }
+        } catch (IOException | java.net.URISyntaxException e) {
+            throw new IllegalStateException("Could not read lang files", e);
         }
-        String v = load("minecraft").get(key);
-        return v != null ? v : fallback;
+    }
+
+    private void readNamespaces(Path assets) throws IOException {
+        try (Stream<Path> namespaces = Files.list(assets)) {
+            for (Path lang : (Iterable<Path>) namespaces.map(ns -> ns.resolve("lang/en_us.json"))::iterator) {
+                if (!Files.isRegularFile(lang)) continue;
+                try (Reader in = Files.newBufferedReader(lang, StandardCharsets.UTF_8)) {
+                    for (Map.Entry<String, JsonElement> e : JsonParser.parseReader(in).getAsJsonObject().entrySet()) table.put(e.getKey(), e.getValue().getAsString());
+                }
+            }
+        }
+    }
+
+    public String getOrDefault(String key, String fallback) {
+        return table.getOrDefault(key, fallback);
     }
 
     public String getOrDefault(String key) { return getOrDefault(key, key); }
-
-    private Map<String, String> load(String namespace) {
-        return byNamespace.computeIfAbsent(namespace, ns -> {
-            Map<String, String> map = new HashMap<>();
-            ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            try (InputStream in = (cl != null ? cl : Language.class.getClassLoader()).getResourceAsStream("assets/" + ns + "/lang/en_us.json")) {
-                if (in != null) {
-                    JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-                    for (Map.Entry<String, JsonElement> e : json.entrySet()) map.put(e.getKey(), e.getValue().getAsString());
-                }
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException("Could not read lang file of " + ns, e);
-            }
-            return map;
-        });
-    }
 }

@@ -182,7 +182,7 @@ public final class HostLauncher {
         for (Identifier id : tabs) {
             CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
             tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false, registries));
-            System.out.printf("    %-50s %4d items%n", id, tab.getDisplayItems().size());
+            System.out.printf("    %-50s %4d items  %s%n", id, tab.getDisplayItems().size(), tab.getDisplayName().getString());
         }
         List<Identifier> renderers = new ArrayList<>();
         EntityRenderers.PROVIDERS.keySet().forEach(type -> renderers.add(BuiltInRegistries.ENTITY_TYPE.getKey(type)));

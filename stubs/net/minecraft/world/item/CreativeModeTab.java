@@ -24,6 +24,10 @@ public class CreativeModeTab {
         this.displayItemsGenerator = generator;
     }
 
+    public Component getDisplayName() {
+        return this.displayName;
+    }
+
     public static Builder builder(Row row, int column) {
         return new Builder(row, column);
     }

@@ -69,6 +69,8 @@ class CreativeTabsJobTest {
         blockInit.DoubleFramedBlockList.forEach(entry -> framed.add(entry.get().asItem()));
         itemInit.FrameItemList.forEach(entry -> framed.add(entry.get()));
         assertEquals(framed, contents(creativeTabInit.FETZISASIANDECO_FRAMED_BLOCK_TAB));
+        assertEquals("Asian Decorations", creativeTabInit.FETZISASIANDECO_TAB.get().getDisplayName().getString());
+        assertEquals("Framed Blocks", creativeTabInit.FETZISASIANDECO_FRAMED_BLOCK_TAB.get().getDisplayName().getString());
     }
 
     private static List<String> tooltip(Item item) {

@@ -133,7 +133,7 @@ class FramedModelsJobTest {
     }
 
     @Test
-    void doubleFramedBlockUsesBothTextures() {
+    void doubleFramedBlockUsesBothTexturesAndReloadClearsItsCache() {
         ServerPlayer player = player(Direction.NORTH);
         Level level = player.level();
         place(player, blockInit.BEAM_FRAMED_DOUBLE_BLOCK.get(), POS);
@@ -144,6 +144,12 @@ class FramedModelsJobTest {
         frame(player, Blocks.OAK_PLANKS);
         frame(player, Blocks.STONE);
         assertRetextured(wrapped, emit(level), sprite("fetzisasiandeco:block/placeholder_frame"), sprite("minecraft:block/oak_planks"),
+                sprite("fetzisasiandeco:block/placeholder_solid"), sprite("minecraft:block/stone"));
+
+        TextureAtlasSprite stone = sprite("minecraft:block/stone");
+        Minecraft.getInstance().reloadResourcePacks();
+        assertNotSame(stone, sprite("minecraft:block/stone"));
+        assertRetextured(wrappedQuads(level), emit(level), sprite("fetzisasiandeco:block/placeholder_frame"), sprite("minecraft:block/oak_planks"),
                 sprite("fetzisasiandeco:block/placeholder_solid"), sprite("minecraft:block/stone"));
     }
 }

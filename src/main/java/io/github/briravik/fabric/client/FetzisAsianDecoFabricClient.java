@@ -1,6 +1,7 @@
 package io.github.briravik.fabric.client;
 
 import io.github.briravik.entity.FetzisAsianDecoClient;
+import io.github.briravik.fabric.model.BakedDoubleFramedModelFabric;
 import io.github.briravik.fabric.model.BakedFramedModelFabric;
 import io.github.briravik.fabric.model.FetzisAsianDecoModelLoadingPlugin;
 import io.github.briravik.init.particleInit;
@@ -15,10 +16,11 @@ public final class FetzisAsianDecoFabricClient implements ClientModInitializer {
     public void onInitializeClient() {
         FetzisAsianDecoClient.preInitClient();
 
-        // Register cache clearer
+        // Register cache clearers
         FetzisAsianDecoClient.registerCacheClearer(BakedFramedModelFabric::clearCache);
+        FetzisAsianDecoClient.registerCacheClearer(BakedDoubleFramedModelFabric::clearCache);
 
-        // Runs only after the cache clearer is registered, so the clearer is already in place when
+        // Runs only after the cache clearers are registered, so the clearers are already in place when
         // initClient executes.
         FetzisAsianDecoClient.initClient();
 
