@@ -8,6 +8,7 @@ import java.io.Reader;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
@@ -16,7 +17,6 @@ import java.nio.file.Path;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.stream.Stream;
 
 public class Language {
     private static Language instance;
@@ -50,8 +50,9 @@ public class Language {
     }
 
     private void readNamespaces(Path assets) throws IOException {
-        try (Stream<Path> namespaces = Files.list(assets)) {
-            for (Path lang : (Iterable<Path>) namespaces.map(ns -> ns.resolve("lang/en_us.json"))::iterator) {
+        try (DirectoryStream<Path> namespaces = Files.newDirectoryStream(assets)) {
+            for (Path namespace : namespaces) {
+                Path lang = namespace.resolve("lang/en_us.json");
                 if (!Files.isRegularFile(lang)) continue;
                 try (Reader in = Files.newBufferedReader(lang, StandardCharsets.UTF_8)) {
                     for (Map.Entry<String, JsonElement> e : JsonParser.parseReader(in).getAsJsonObject().entrySet()) table.put(e.getKey(), e.getValue().getAsString());

@@ -109,6 +109,20 @@ class FramedModelsJobTest {
         assertTrue(changed, "no placeholder quad was retextured");
     }
 
+    /** assertRetextured with the frame placeholder taking frameTexture's sprite and the solid one solidTexture's. */
+    private static void assertFramedWith(List<BakedQuad> wrapped, Level level, String frameTexture, String solidTexture) {
+        assertRetextured(wrapped, emit(level), sprite("fetzisasiandeco:block/placeholder_frame"), sprite(frameTexture),
+                sprite("fetzisasiandeco:block/placeholder_solid"), sprite(solidTexture));
+    }
+
+    /** A reload restitches the atlas; quads cached before it would still point at the old sprites. */
+    private static void assertReloadRetextures(Level level, String frameTexture, String solidTexture) {
+        TextureAtlasSprite before = sprite(solidTexture);
+        Minecraft.getInstance().reloadResourcePacks();
+        assertNotSame(before, sprite(solidTexture));
+        assertFramedWith(wrappedQuads(level), level, frameTexture, solidTexture);
+    }
+
     @Test
     void framedBlockRetexturesPlaceholdersAndReloadClearsCaches() {
         ServerPlayer player = player(Direction.NORTH);
@@ -119,17 +133,8 @@ class FramedModelsJobTest {
         assertEquals(wrapped, emit(level), "no texture: the wrapped model's quads");
 
         frame(player, Blocks.OAK_PLANKS);
-        TextureAtlasSprite frame = sprite("fetzisasiandeco:block/placeholder_frame");
-        TextureAtlasSprite solid = sprite("fetzisasiandeco:block/placeholder_solid");
-        TextureAtlasSprite oak = sprite("minecraft:block/oak_planks");
-        assertRetextured(wrapped, emit(level), frame, oak, solid, oak);
-
-        // A reload restitches the atlas; quads cached before it would still point at the old sprites.
-        Minecraft.getInstance().reloadResourcePacks();
-        TextureAtlasSprite reloadedOak = sprite("minecraft:block/oak_planks");
-        assertNotSame(oak, reloadedOak);
-        assertRetextured(wrappedQuads(level), emit(level), sprite("fetzisasiandeco:block/placeholder_frame"), reloadedOak,
-                sprite("fetzisasiandeco:block/placeholder_solid"), reloadedOak);
+        assertFramedWith(wrapped, level, "minecraft:block/oak_planks", "minecraft:block/oak_planks");
+        assertReloadRetextures(level, "minecraft:block/oak_planks", "minecraft:block/oak_planks");
     }
 
     @Test
@@ -143,13 +148,7 @@ class FramedModelsJobTest {
 
         frame(player, Blocks.OAK_PLANKS);
         frame(player, Blocks.STONE);
-        assertRetextured(wrapped, emit(level), sprite("fetzisasiandeco:block/placeholder_frame"), sprite("minecraft:block/oak_planks"),
-                sprite("fetzisasiandeco:block/placeholder_solid"), sprite("minecraft:block/stone"));
-
-        TextureAtlasSprite stone = sprite("minecraft:block/stone");
-        Minecraft.getInstance().reloadResourcePacks();
-        assertNotSame(stone, sprite("minecraft:block/stone"));
-        assertRetextured(wrappedQuads(level), emit(level), sprite("fetzisasiandeco:block/placeholder_frame"), sprite("minecraft:block/oak_planks"),
-                sprite("fetzisasiandeco:block/placeholder_solid"), sprite("minecraft:block/stone"));
+        assertFramedWith(wrapped, level, "minecraft:block/oak_planks", "minecraft:block/stone");
+        assertReloadRetextures(level, "minecraft:block/oak_planks", "minecraft:block/stone");
     }
 }
