@@ -9,9 +9,6 @@ import io.github.briravik.init.blockInit;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.DyeColor;
@@ -63,18 +60,9 @@ class MixinJobTest {
             assertEquals("minecraft:oak_planks", clientFramed.getTexture());
             assertTrue(client.blockUpdates.contains(framedPos), "onDataPacket redraws the client block");
 
-            // The vanilla load would take the old "texture" key; onDataPacket ignores a packet without "t".
-            FramedBlockEntityBase oldStyle = new FramedBlockEntityBase(framedPos, framed) {
-                @Override
-                public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
-                    CompoundTag tag = new CompoundTag();
-                    tag.putString("texture", "minecraft:stone");
-                    return tag;
-                }
-            };
-            oldStyle.setLevel(server);
-            Minecraft.getInstance().getConnection().handleBlockEntityData(ClientboundBlockEntityDataPacket.create(oldStyle));
-            assertEquals("minecraft:oak_planks", clientFramed.getTexture());
+            // The vanilla handler skips an empty tag; onDataPacket clears the texture.
+            ((FramedBlockEntityBase) server.getBlockEntity(framedPos)).setTexture(null);
+            assertFalse(clientFramed.hasTexture(), "a cleared texture reaches the client");
 
             BlockPos futonPos = new BlockPos(4, 1, 0);
             BlockState futon = blockInit.RED_FUTON.get().defaultBlockState();

@@ -33,12 +33,12 @@ public class BannerPatternItemWithTooltip extends Item {
             // is lost.
             String rawTooltip = Component.translatable(tooltipKey).getString();
             // Splits only on a period followed by a space; a final period with nothing after it
-            // stays attached, so the last line can end "..".
+            // stays attached to the last line.
             String[] lines = rawTooltip.split("\\. "); // split on dots followed by space
             for (String line : lines) {
-                // Blank pieces are skipped; each kept piece gets its period back.
+                // Blank pieces are skipped; each kept piece without a period gets its period back.
                 if (!line.trim().isEmpty()) {
-                    tooltip.accept(Component.literal(line.trim() + "."));
+                    tooltip.accept(Component.literal(line.trim().endsWith(".") ? line.trim() : line.trim() + "."));
                 }
             }
         } else {

@@ -109,6 +109,23 @@ class FramedBlocksJobTest {
         breakBlock(player, pos);
         assertTrue(drops(level).stream().anyMatch(s -> s.is(Blocks.OAK_PLANKS.asItem())));
         assertTrue(drops(level).stream().anyMatch(s -> s.is(Blocks.STONE.asItem())));
+
+        ClientLevel client = new ClientLevel();
+        ClientLevel before = Minecraft.getInstance().level;
+        Minecraft.getInstance().level = client;
+        try {
+            frame(player, blockInit.BEAM_FRAMED_DOUBLE_BLOCK.get(), pos, new ItemStack(Blocks.OAK_PLANKS));
+            frame(player, null, pos, new ItemStack(Blocks.STONE));
+            be = (DoubleFramedBlockEntityBase) level.getBlockEntity(pos);
+            DoubleFramedBlockEntityBase synced = (DoubleFramedBlockEntityBase) client.getBlockEntity(pos);
+            be.setTexture2(null);
+            assertEquals(OAK, synced.getTexture1());
+            assertFalse(synced.hasTexture2(), "a cleared slot reaches the client");
+            be.setTexture1(null);
+            assertFalse(synced.hasTexture1(), "both slots cleared reach the client");
+        } finally {
+            Minecraft.getInstance().level = before;
+        }
     }
 
     @Test

@@ -105,6 +105,9 @@ class KoiJobTest {
         ItemStack more = new ItemStack(Items.BREAD);
         assertEquals(InteractionResult.PASS, feed(player, a, more), "fed again during the breeding cooldown");
         assertEquals(1, more.getCount());
+        feed(player, a, new ItemStack(Items.WATER_BUCKET));
+        itemInit.KOI_FISH_BUCKET.get().checkExtraContent(player, level, player.getMainHandItem(), MIDDLE);
+        assertEquals(InteractionResult.PASS, feed(player, koi(level).get(koi(level).size() - 1), more), "the bucket keeps the cooldown");
 
         assertTrue(eggState.isRandomlyTicking());
         eggState.randomTick(level, egg, level.random);
@@ -136,6 +139,14 @@ class KoiJobTest {
         KoiEntity released = koi(level).get(0);
         assertEquals(Pattern.KOHAKU_KOI, released.getVariant());
         assertEquals(size, released.getKoiSize());
+
+        KoiEntity baby = spawn(level);
+        baby.spawnBaby(level.random, 8, 8);
+        feed(player, baby, new ItemStack(Items.WATER_BUCKET));
+        itemInit.KOI_FISH_BUCKET.get().checkExtraContent(player, level, player.getMainHandItem(), new BlockPos(2, 1, 2));
+        KoiEntity releasedBaby = koi(level).stream().filter(KoiEntity::isBaby).findFirst().orElseThrow();
+        for (int t = 0; t < 20 * 60 * 20; t++) level.tick(() -> true);
+        assertFalse(releasedBaby.isBaby(), "a bucketed baby still grows up");
     }
 
     private static List<String> tooltip(ItemStack stack) {

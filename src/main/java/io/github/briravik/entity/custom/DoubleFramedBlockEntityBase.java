@@ -92,10 +92,10 @@ public class DoubleFramedBlockEntityBase extends BlockEntity {
         // Reads the short keys first and falls back to the long keys "texture1"/"texture2", so
         // data written under either name still loads.
         String loadedTexture1 = input.getString("t1").orElse(input.getString("texture1").orElse(null));
-        // A missing key leaves the current value untouched instead of clearing it.
-        if (loadedTexture1 != null) texture1 = TextureStringCache.getOrCache(loadedTexture1);
+        // A missing key clears that slot.
+        texture1 = loadedTexture1 != null ? TextureStringCache.getOrCache(loadedTexture1) : null;
         String loadedTexture2 = input.getString("t2").orElse(input.getString("texture2").orElse(null));
-        if (loadedTexture2 != null) texture2 = TextureStringCache.getOrCache(loadedTexture2);
+        texture2 = loadedTexture2 != null ? TextureStringCache.getOrCache(loadedTexture2) : null;
     }
 
     @Override
@@ -110,9 +110,8 @@ public class DoubleFramedBlockEntityBase extends BlockEntity {
 
     public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket packet, HolderLookup.Provider registries) {
         CompoundTag tag = packet.getTag();
-        // Packets carrying neither texture key are ignored, so a packet with no textures never
-        // reaches the loader.
-        if (tag != null && (tag.contains("t1") || tag.contains("t2"))) updateBlockAppearance(tag, registries);
+        // A packet carrying neither texture key clears both slots on the client.
+        if (tag != null) updateBlockAppearance(tag, registries);
     }
 
     public void updateBlockAppearance(CompoundTag tag, HolderLookup.Provider registries) {

@@ -92,12 +92,9 @@ public class FramedBlockEntityBase extends BlockEntity {
     @Override
     public void loadAdditional(@NotNull ValueInput input) {
         super.loadAdditional(input);
-        // Reads "t" first and falls back to "texture"; when both are absent the current value is
-        // kept.
+        // Reads "t" first and falls back to "texture"; when both are absent there is no texture.
         String loadedTexture = input.getString("t").orElse(input.getString("texture").orElse(null));
-        if (loadedTexture != null) {
-            texture = TextureStringCache.getOrCache(loadedTexture);
-        }
+        texture = loadedTexture != null ? TextureStringCache.getOrCache(loadedTexture) : null;
     }
 
     @Override
@@ -112,8 +109,8 @@ public class FramedBlockEntityBase extends BlockEntity {
 
     public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket packet, HolderLookup.Provider registries) {
         CompoundTag tag = packet.getTag();
-        // Packets without "t" are ignored, so an empty update never reaches the loader.
-        if (tag == null || !tag.contains("t")) {
+        // A packet without "t" clears the texture on the client.
+        if (tag == null) {
             return;
         }
         updateBlockAppearance(tag, registries);

@@ -351,10 +351,12 @@ public class KoiEntity extends AbstractSchoolingFish {
     public void saveToBucketTag(ItemStack bucketStack) {
         super.saveToBucketTag(bucketStack);
         // Extra keys are written into the bucket's entity data so that loadFromBucketTag can
-        // restore the variant and size on release.
+        // restore the variant, size, breeding cooldown and growth timer on release.
         CustomData.update(DataComponents.BUCKET_ENTITY_DATA, bucketStack, compoundTag -> {
             compoundTag.putInt(KOI_BUCKET_VARIANT_TAG, this.getPackedVariant());
             compoundTag.putFloat(KOI_BUCKET_SIZE_TAG, this.getKoiSize());
+            compoundTag.putInt("BreedingCooldown", this.breedingCooldown);
+            compoundTag.putInt("GrowthTimer", this.growthTimer);
         });
     }
 
@@ -363,6 +365,8 @@ public class KoiEntity extends AbstractSchoolingFish {
         // Missing keys keep the values set at spawn.
         pTag.getInt(KOI_BUCKET_VARIANT_TAG).ifPresent(this::setPackedVariant);
         pTag.getFloat(KOI_BUCKET_SIZE_TAG).ifPresent(this::setKoiSize);
+        pTag.getInt("BreedingCooldown").ifPresent(v -> this.breedingCooldown = v);
+        pTag.getInt("GrowthTimer").ifPresent(v -> this.growthTimer = v);
     }
 
     public ItemStack getBucketItemStack() {
