@@ -32,13 +32,13 @@ public class BannerPatternItemWithTooltip extends Item {
             // The translation is resolved to plain text before splitting, so formatting inside it
             // is lost.
             String rawTooltip = Component.translatable(tooltipKey).getString();
-            // Splits only on a period followed by a space; a final period with nothing after it
-            // stays attached to the last line.
-            String[] lines = rawTooltip.split("\\. "); // split on dots followed by space
+            // Splits on a period followed by a space or ending the text, so no piece keeps its
+            // period.
+            String[] lines = rawTooltip.split("\\.( |$)"); // split on dots followed by space or end
             for (String line : lines) {
-                // Blank pieces are skipped; each kept piece without a period gets its period back.
+                // Blank pieces are skipped; each kept piece gets its period back.
                 if (!line.trim().isEmpty()) {
-                    tooltip.accept(Component.literal(line.trim().endsWith(".") ? line.trim() : line.trim() + "."));
+                    tooltip.accept(Component.literal(line.trim() + "."));
                 }
             }
         } else {
