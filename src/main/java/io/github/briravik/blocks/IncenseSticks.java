@@ -79,7 +79,7 @@ public class IncenseSticks extends Block implements EntityBlock {
 
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
-        level.setBlock(pos, state.cycle(LIT), 3);
+        level.setBlock(pos, state.cycle(LIT), Block.UPDATE_ALL);
         return InteractionResult.SUCCESS;
     }
 

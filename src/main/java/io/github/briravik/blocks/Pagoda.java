@@ -50,7 +50,7 @@ public class Pagoda extends Block {
     @Override
     public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
         if (!level.isClientSide()) {
-            level.setBlock(pos, state.cycle(LIT), 3);
+            level.setBlock(pos, state.cycle(LIT), Block.UPDATE_ALL);
         }
         return InteractionResult.SUCCESS;
     }

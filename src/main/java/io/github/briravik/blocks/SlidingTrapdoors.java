@@ -75,7 +75,7 @@ public class SlidingTrapdoors extends Block implements SimpleWaterloggedBlock {
 
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
-        level.setBlock(pos, state.cycle(OPEN), 2);
+        level.setBlock(pos, state.cycle(OPEN), Block.UPDATE_CLIENTS);
         level.playSound(null, pos, soundsInit.SLIDE.get(), SoundSource.BLOCKS, 0.5F, level.getRandom().nextFloat() * 0.2F + 0.8F);
         return InteractionResult.SUCCESS;
     }

@@ -29,7 +29,7 @@ public class RakeItem extends Item {
             return InteractionResult.PASS;
         }
         if (!level.isClientSide()) {
-            level.setBlock(pos, zenBlock.rake(state, context.getHorizontalDirection().getAxis()), 3);
+            level.setBlock(pos, zenBlock.rake(state, context.getHorizontalDirection().getAxis()), Block.UPDATE_ALL);
             // Grains of the base block fly up, with its sound.
             level.levelEvent(LevelEvent.PARTICLES_DESTROY_BLOCK, pos, Block.getId(zenBlock.getBase().defaultBlockState()));
         }

@@ -256,7 +256,7 @@ public class BeamBlockFramedBlock extends Block implements EntityBlock, BlockToo
                 framedBlockEntity.setChanged();
 
                 // Update über den Serverlevel senden
-                level.sendBlockUpdated(pos, state, state, 3);
+                level.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
 
                 // Item verbrauchen (falls Survival)
                 if (!player.isCreative()) {
@@ -277,7 +277,7 @@ public class BeamBlockFramedBlock extends Block implements EntityBlock, BlockToo
                 framedBlockEntity.setChanged();
 
                 // Update über den Serverlevel senden
-                level.sendBlockUpdated(pos, state, state, 3);
+                level.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
 
                 if (!player.isCreative()) {
                     heldItem.shrink(1);

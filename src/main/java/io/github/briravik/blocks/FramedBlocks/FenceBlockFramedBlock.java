@@ -96,7 +96,7 @@ public class FenceBlockFramedBlock extends FenceBlock implements EntityBlock, Bl
                 framedBlockEntity.setChanged();
 
                 // Update über den Serverlevel senden
-                level.sendBlockUpdated(pos, state, state, 3);
+                level.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
 
                 // Item verbrauchen (falls Survival)
                 if (!player.isCreative()) {

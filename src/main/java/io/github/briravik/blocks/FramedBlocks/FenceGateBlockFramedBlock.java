@@ -65,9 +65,9 @@ public class FenceGateBlockFramedBlock extends FenceGateBlock implements EntityB
                 // "namespace:path". playerWillDestroy parses it back with Identifier.parse.
                 framedBlockEntity.setTexture(blockItem.getBlock().arch$registryName().toString());
                 framedBlockEntity.setChanged();
-                // Flag 3 notifies neighbours and sends the change to clients, so the new texture
+                // UPDATE_ALL notifies neighbours and sends the change to clients, so the new texture
                 // shows right away. The state itself is unchanged.
-                world.sendBlockUpdated(pos, state, state, 3);
+                world.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
 
                 // Creative players keep the item. In survival, one item is used up per texture.
                 if (!player.isCreative()) {
@@ -95,8 +95,8 @@ public class FenceGateBlockFramedBlock extends FenceGateBlock implements EntityB
             // The rotation above has to happen first, because the result of cycle is what gets
             // written and checked for the sound.
             state = state.cycle(OPEN);
-            // Flag 2 sends the new state to clients without a neighbour update.
-            world.setBlock(pos, state, 2);
+            // UPDATE_CLIENTS sends the new state to clients without a neighbour update.
+            world.setBlock(pos, state, Block.UPDATE_CLIENTS);
 
             if (state.getValue(OPEN)) {
                 // The pitch is random in the range 0.8 to 1.0.

@@ -64,8 +64,8 @@ public class FloorChairFramedBlock extends FloorChair implements EntityBlock, Bl
             // The full registry id is stored here and parsed back when the chair is broken.
             framedBlockEntity.setTexture(blockItem.getBlock().arch$registryName().toString());
             framedBlockEntity.setChanged();
-            // Flag 3 notifies neighbours and syncs clients so the texture shows.
-            world.sendBlockUpdated(pos, state, state, 3);
+            // UPDATE_ALL notifies neighbours and syncs clients so the texture shows.
+            world.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
 
             // Only survival players spend the block.
             if (!player.isCreative()) {

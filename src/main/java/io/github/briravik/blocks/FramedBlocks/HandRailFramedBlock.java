@@ -66,8 +66,8 @@ public class HandRailFramedBlock extends HandRail implements EntityBlock, BlockT
                 // The full registry id is stored for both slots and parsed back on destroy.
                 framedBlockEntity.setTexture1(blockItem.getBlock().arch$registryName().toString());
                 framedBlockEntity.setChanged();
-                // Flag 3 notifies neighbours and sends the texture to clients.
-                world.sendBlockUpdated(pos, state, state, 3);
+                // UPDATE_ALL notifies neighbours and sends the texture to clients.
+                world.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
 
                 // Survival players use one item per texture slot.
                 if (!player.isCreative()) {
@@ -80,7 +80,7 @@ public class HandRailFramedBlock extends HandRail implements EntityBlock, BlockT
                     && !framedBlockEntity.hasTexture2() && (!isSameBlock)) {
                 framedBlockEntity.setTexture2(blockItem.getBlock().arch$registryName().toString());
                 framedBlockEntity.setChanged();
-                world.sendBlockUpdated(pos, state, state, 3);
+                world.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
 
                 if (!player.isCreative()) {
                     heldItem.shrink(1);

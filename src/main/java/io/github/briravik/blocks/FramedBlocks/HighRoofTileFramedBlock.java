@@ -96,9 +96,9 @@ public class HighRoofTileFramedBlock extends HighRoofTileBlock implements Entity
                 if (!framedBlockEntity.hasTexture()) {
                     framedBlockEntity.setTexture(blockItem.getBlock().arch$registryName().toString());
                     framedBlockEntity.setChanged();
-                    // setChanged marks the entity for saving, and flag 3 sends the update to
+                    // setChanged marks the entity for saving, and UPDATE_ALL sends the update to
                     // clients and neighbours so the new texture shows at once.
-                    world.sendBlockUpdated(pos, state, state, 3);
+                    world.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
                     if (!player.isCreative()) {
                         // In creative the held stack is left as it is, matching the breaking path,
                         // which refunds nothing in creative.

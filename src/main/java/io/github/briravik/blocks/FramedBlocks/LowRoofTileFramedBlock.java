@@ -94,9 +94,9 @@ public class LowRoofTileFramedBlock extends LowRoofTileBlock implements EntityBl
                 if (!framedBlockEntity.hasTexture()) {
                     framedBlockEntity.setTexture(blockItem.getBlock().arch$registryName().toString());
                     framedBlockEntity.setChanged();
-                    // Flag 3 tells neighbours and clients about the change. setChanged makes sure
+                    // UPDATE_ALL tells neighbours and clients about the change. setChanged makes sure
                     // the texture is saved with the chunk.
-                    world.sendBlockUpdated(pos, state, state, 3);
+                    world.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
                     if (!player.isCreative()) {
                         // Creative keeps the item, and its break refund is skipped to match.
                         heldItem.shrink(1);

@@ -68,8 +68,8 @@ public class RoofStairsFramedBlock extends StairBlock implements EntityBlock, Bl
                 if (!framedBlockEntity.hasTexture()) {
                     framedBlockEntity.setTexture(blockItem.getBlock().arch$registryName().toString());
                     framedBlockEntity.setChanged();
-                    // Saves the entity and sends the change to clients with flag 3.
-                    world.sendBlockUpdated(pos, state, state, 3);
+                    // Saves the entity and sends the change to clients with UPDATE_ALL.
+                    world.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
                     if (!player.isCreative()) {
                         // Survival players spend one item, which the break logic gives back later.
                         heldItem.shrink(1);

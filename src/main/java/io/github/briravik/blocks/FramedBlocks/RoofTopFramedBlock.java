@@ -66,8 +66,8 @@ public class RoofTopFramedBlock extends RoofTop implements EntityBlock, BlockToo
                 if (!framedBlockEntity.hasTexture()) {
                     framedBlockEntity.setTexture(blockItem.getBlock().arch$registryName().toString());
                     framedBlockEntity.setChanged();
-                    // Stores the change and updates clients using flag 3.
-                    world.sendBlockUpdated(pos, state, state, 3);
+                    // Stores the change and updates clients using UPDATE_ALL.
+                    world.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
                     if (!player.isCreative()) {
                         // Creative doesn't use up the item, and its break doesn't refund one
                         // either.

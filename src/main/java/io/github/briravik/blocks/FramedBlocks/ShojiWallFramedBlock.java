@@ -65,9 +65,9 @@ public class ShojiWallFramedBlock extends ShojiWall implements EntityBlock, Bloc
                     if (blockEntity instanceof FramedBlockEntityBase framedBlockEntity && !framedBlockEntity.hasTexture()) {
                         framedBlockEntity.setTexture(blockItem.getBlock().arch$registryName().toString());
                         framedBlockEntity.setChanged();
-                        // Flag 3 updates neighbours and sends the change to clients. Old and new
+                        // UPDATE_ALL updates neighbours and sends the change to clients. Old and new
                         // state are the same because only the block entity data changed.
-                        world.sendBlockUpdated(pos, state, state, 3);
+                        world.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
 
                         // One item is used up per texture, and it comes back when the block is
                         // broken, so outside creative mode nothing is gained or lost.

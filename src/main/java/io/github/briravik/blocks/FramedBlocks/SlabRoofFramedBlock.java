@@ -67,9 +67,9 @@ public class SlabRoofFramedBlock extends SlabRoof implements EntityBlock, BlockT
                     if (blockEntity instanceof FramedBlockEntityBase framedBlockEntity && !framedBlockEntity.hasTexture()) {
                         framedBlockEntity.setTexture(blockItem.getBlock().arch$registryName().toString());
                         framedBlockEntity.setChanged();
-                        // Flag 3 notifies neighbours and syncs clients. The state itself is
+                        // UPDATE_ALL notifies neighbours and syncs clients. The state itself is
                         // unchanged, only the block entity data differs.
-                        world.sendBlockUpdated(pos, state, state, 3);
+                        world.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
 
                         // Outside creative mode one item is used up, and it is returned when the
                         // block is broken.

@@ -85,9 +85,9 @@ public class SlidingDoorsFramedBlock extends SlidingDoors implements EntityBlock
                 if (blockEntity instanceof FramedBlockEntityBase framedBlockEntity && !framedBlockEntity.hasTexture()) {
                     framedBlockEntity.setTexture(blockItem.getBlock().arch$registryName().toString());
                     framedBlockEntity.setChanged();
-                    // Flag 3 updates neighbours and sends the change to clients. The state is
+                    // UPDATE_ALL updates neighbours and sends the change to clients. The state is
                     // unchanged because the texture lives in the block entity.
-                    world.sendBlockUpdated(pos, state, state, 3);
+                    world.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
 
                     if (!player.isCreative()) {
                         heldItem.shrink(1);
@@ -100,10 +100,10 @@ public class SlidingDoorsFramedBlock extends SlidingDoors implements EntityBlock
             }
         } else {
 
-            // An empty hand or any non-block item toggles OPEN. Flag 2 sends the change to clients
+            // An empty hand or any non-block item toggles OPEN. UPDATE_CLIENTS sends the change to clients
             // without a neighbour update.
             state = state.cycle(OPEN);
-            world.setBlock(pos, state, 2);
+            world.setBlock(pos, state, Block.UPDATE_CLIENTS);
 
             // The toggle is passed on to the adjoining door with the new state, so both doors open
             // and close together.

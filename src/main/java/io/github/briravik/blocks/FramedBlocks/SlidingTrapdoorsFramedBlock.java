@@ -102,7 +102,7 @@ public class SlidingTrapdoorsFramedBlock extends SlidingTrapdoors implements Ent
                     framedBlockEntity.setChanged();
 
                     // Send the block update to the client
-                    world.sendBlockUpdated(blockPos, blockState, blockState, 3);
+                    world.sendBlockUpdated(blockPos, blockState, blockState, Block.UPDATE_ALL);
 
                     if (!player.isCreative()) {
                         heldItem.shrink(1); // Verbrauche ein Item, wenn der Spieler nicht im Kreativmodus ist
@@ -116,10 +116,10 @@ public class SlidingTrapdoorsFramedBlock extends SlidingTrapdoors implements Ent
             }
         } else {
 
-            // Any non-block held item reaches this branch too, not only an empty hand. Flag 2
+            // Any non-block held item reaches this branch too, not only an empty hand. UPDATE_CLIENTS
             // sends the new state to clients without notifying neighbours.
             blockState = blockState.cycle(OPEN);
-            world.setBlock(blockPos, blockState, 2);
+            world.setBlock(blockPos, blockState, Block.UPDATE_CLIENTS);
             world.playSound(null, blockPos, soundsInit.SLIDE.get(), SoundSource.BLOCKS, 0.5F, world.getRandom().nextFloat() * 0.2F + 0.8F);
             // If the block is waterlogged, a water tick is scheduled so the fluid updates after
             // the state change.

@@ -75,7 +75,7 @@ public class TallRoofTopFramedBlock extends TallRoofTop implements EntityBlock, 
                     framedBlockEntity.setChanged();
 
                     // Send the block update to the client
-                    world.sendBlockUpdated(blockPos, blockState, blockState, 3);
+                    world.sendBlockUpdated(blockPos, blockState, blockState, Block.UPDATE_ALL);
 
                     if (!player.isCreative()) {
                         heldItem.shrink(1); // Verbrauche ein Item, wenn der Spieler nicht im Kreativmodus ist

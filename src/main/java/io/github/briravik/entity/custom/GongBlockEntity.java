@@ -11,6 +11,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.util.ProblemReporter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.TagValueOutput;
@@ -39,8 +40,8 @@ public class GongBlockEntity extends BlockEntity {
         this.ringingTicks = 0;
         this.ringDirection = direction;
         setChanged();
-        // Flag 3 notifies neighbours and sends the change to clients so the animation can start.
-        if (level != null) level.sendBlockUpdated(getBlockPos(), getBlockState(), getBlockState(), 3);
+        // UPDATE_ALL notifies neighbours and sends the change to clients so the animation can start.
+        if (level != null) level.sendBlockUpdated(getBlockPos(), getBlockState(), getBlockState(), Block.UPDATE_ALL);
     }
 
     public static void tick(Level level, BlockPos pos, BlockState state, GongBlockEntity entity) {
@@ -55,7 +56,7 @@ public class GongBlockEntity extends BlockEntity {
         if (entity.ringingTicks >= ANIMATION_DURATION) {
             entity.isRinging = false;
             entity.ringingTicks = 0;
-            level.sendBlockUpdated(pos, state, state, 3);
+            level.sendBlockUpdated(pos, state, state, Block.UPDATE_ALL);
             level.updateNeighbourForOutputSignal(pos, state.getBlock());
         }
     }

@@ -595,8 +595,8 @@ public class KoiEntity extends AbstractSchoolingFish {
                             ? this.partner.getPackedVariant()
                             : KoiEntity.this.getPackedVariant())
                     .setValue(KoiEggBlock.FACING, facing);
-            // Flag 3 updates neighbours and sends the change to clients.
-            level.setBlock(eggPos, eggState, 3);
+            // UPDATE_ALL updates neighbours and sends the change to clients.
+            level.setBlock(eggPos, eggState, Block.UPDATE_ALL);
 
             // Clear the target so the goal ends; stop() then releases the shared target.
             this.surfaceTarget = null;
