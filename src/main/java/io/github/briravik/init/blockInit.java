@@ -3645,9 +3645,8 @@ public class blockInit {
      * the only handle to such a block, as with KOI_EGG.
      */
     private static <T extends Block> RegistrySupplier<T> registerWithoutItem(String name, Supplier<T> block){
-        RegistrySupplier<T> registeredBlockWithoutItem = FetzisAsianDecoUtil.registerWithoutItem(BLOCKS, BLOCK_REGISTRAR,
+        return FetzisAsianDecoUtil.registerWithoutItem(BLOCKS, BLOCK_REGISTRAR,
                 Identifier.fromNamespaceAndPath("fetzisasiandeco",name),block);
-        return registeredBlockWithoutItem;
     }
 
     /**

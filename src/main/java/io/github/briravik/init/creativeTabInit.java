@@ -88,17 +88,14 @@ public class creativeTabInit {
                         }
 
                         for (RegistrySupplier<Block> blockSupplier : blockInit.FramedBlockList) {
-                            Block block = blockSupplier.get();
-                            output.accept(block);
+                            output.accept(blockSupplier.get());
                         }
                         for (RegistrySupplier<Block> blockSupplier : blockInit.DoubleFramedBlockList) {
-                            Block block = blockSupplier.get();
-                            output.accept(block);
+                            output.accept(blockSupplier.get());
                         }
 
                         for (RegistrySupplier<Item> itemSupplier : itemInit.FrameItemList) {
-                            Item item = itemSupplier.get();
-                            output.accept(item);
+                            output.accept(itemSupplier.get());
                         }
 
                     }).build());

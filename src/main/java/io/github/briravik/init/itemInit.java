@@ -17,11 +17,9 @@ import java.util.function.Supplier;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PlaceOnWaterBlockItem;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluids;
 
 /**
@@ -152,7 +150,7 @@ public class itemInit {
     //Entity Items
     public static final RegistrySupplier<Item> KOI_SPAWN_EGG = registerItem(
             "koi_spawn_egg",
-            () -> new SpawnEggItem(FetzisAsianDecoUtil.itemProps("koi_spawn_egg").spawnEgg((EntityType) entityInit.KOI.get())));
+            () -> new SpawnEggItem(FetzisAsianDecoUtil.itemProps("koi_spawn_egg").spawnEgg(entityInit.KOI.get())));
 
     //Food Items
     public static final RegistrySupplier<Item> KOI_FISH = registerItem(
@@ -165,15 +163,15 @@ public class itemInit {
 
     //Bucket Items
     public static final RegistrySupplier<KoiBucketItem> KOI_FISH_BUCKET = registerItem(
-            "koi_fish_bucket", () -> new KoiBucketItem((EntityType) entityInit.KOI.get(), Fluids.WATER, SoundEvents.BUCKET_EMPTY_FISH, FetzisAsianDecoUtil.itemProps("koi_fish_bucket").stacksTo(1)));
+            "koi_fish_bucket", () -> new KoiBucketItem(entityInit.KOI.get(), Fluids.WATER, SoundEvents.BUCKET_EMPTY_FISH, FetzisAsianDecoUtil.itemProps("koi_fish_bucket").stacksTo(1)));
 
     //Flower Lily Pad
     public static final RegistrySupplier<PlaceOnWaterBlockItem> FLOWER_LILY_PAD_ITEM = ITEMS.register("flower_lily_pad",
-            () -> new PlaceOnWaterBlockItem((Block) blockInit.FLOWER_LILY_PAD.get(), FetzisAsianDecoUtil.itemProps("flower_lily_pad")));
+            () -> new PlaceOnWaterBlockItem(blockInit.FLOWER_LILY_PAD.get(), FetzisAsianDecoUtil.itemProps("flower_lily_pad")));
         
     //KOI_EGG
     public static final RegistrySupplier<PlaceOnWaterBlockItem> KOI_EGG_ITEM = ITEMS.register("koi_egg",
-            () -> new PlaceOnWaterBlockItem((Block) blockInit.KOI_EGG.get(), FetzisAsianDecoUtil.itemProps("koi_egg")));
+            () -> new PlaceOnWaterBlockItem(blockInit.KOI_EGG.get(), FetzisAsianDecoUtil.itemProps("koi_egg")));
 
     /**
      * Must run before any RegistrySupplier here is resolved; get() on one earlier has no value

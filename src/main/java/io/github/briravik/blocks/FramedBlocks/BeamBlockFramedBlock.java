@@ -157,11 +157,7 @@ public class BeamBlockFramedBlock extends Block implements EntityBlock, BlockToo
     private boolean isBeam(LevelReader level, BlockPos source, Direction direction) {
         BlockState state = level.getBlockState(source.relative(direction));
 
-        boolean connectable = false;
-
-        if (state.getBlock() instanceof BeamBlockFramedBlock) connectable = true;
-
-        return connectable;
+        return state.getBlock() instanceof BeamBlockFramedBlock;
     }
 
     /**
@@ -307,22 +303,18 @@ public class BeamBlockFramedBlock extends Block implements EntityBlock, BlockToo
             String textureId1 = framedBlockEntity.getTexture1();
             if (textureId1 != null) {
                 // An id that is not in the block registry resolves to air and drops nothing.
-                Identifier resourceLocation = Identifier.parse(textureId1);
-                Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
+                Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId1));
                 if (textureBlock != Blocks.AIR) {
-                    ItemStack dropStack = new ItemStack(textureBlock);
-                    popResource(level, pos, dropStack);
+                    popResource(level, pos, new ItemStack(textureBlock));
                 }
             }
 
             // Drops for Texture2 Block
             String textureId2 = framedBlockEntity.getTexture2();
             if (textureId2 != null) {
-                Identifier resourceLocation = Identifier.parse(textureId2);
-                Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
+                Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId2));
                 if (textureBlock != Blocks.AIR) {
-                    ItemStack dropStack = new ItemStack(textureBlock);
-                    popResource(level, pos, dropStack);
+                    popResource(level, pos, new ItemStack(textureBlock));
                 }
             }
         }

@@ -138,11 +138,9 @@ public class FenceBlockFramedBlock extends FenceBlock implements EntityBlock, Bl
             String textureId1 = framedBlockEntity.getTexture();
             if (textureId1 != null) {
                 // An id that is not in the block registry resolves to air and drops nothing.
-                Identifier resourceLocation = Identifier.parse(textureId1);
-                Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
+                Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId1));
                 if (textureBlock != Blocks.AIR) {
-                    ItemStack dropStack = new ItemStack(textureBlock);
-                    popResource(level, pos, dropStack);
+                    popResource(level, pos, new ItemStack(textureBlock));
                 }
             }
         }

@@ -137,11 +137,9 @@ public class FenceFramedBlock extends Fence implements EntityBlock, BlockTooltip
             String textureId1 = framedBlockEntity.getTexture();
             if (textureId1 != null) {
                 // An id that is not in the block registry resolves to air, so nothing drops.
-                Identifier resourceLocation = Identifier.parse(textureId1);
-                Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
+                Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId1));
                 if (textureBlock != Blocks.AIR) {
-                    ItemStack dropStack = new ItemStack(textureBlock);
-                    popResource(level, pos, dropStack);
+                    popResource(level, pos, new ItemStack(textureBlock));
                 }
             }
         }

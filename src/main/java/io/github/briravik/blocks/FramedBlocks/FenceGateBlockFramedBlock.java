@@ -132,13 +132,11 @@ public class FenceGateBlockFramedBlock extends FenceGateBlock implements EntityB
         if (blockEntity instanceof FramedBlockEntityBase framedBlockEntity && !player.isCreative()) {
             String textureId = framedBlockEntity.getTexture();
             if (textureId != null) {
-                Identifier resourceLocation = Identifier.parse(textureId);
-                Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
+                Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId));
 
                 // An id that is not in the registry resolves to air, so nothing is dropped for it.
                 if (textureBlock != Blocks.AIR) {
-                    ItemStack dropStack = new ItemStack(textureBlock);
-                    popResource(world, pos, dropStack);
+                    popResource(world, pos, new ItemStack(textureBlock));
                 }
             }
         }

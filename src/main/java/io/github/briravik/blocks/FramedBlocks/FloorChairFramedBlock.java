@@ -100,11 +100,9 @@ public class FloorChairFramedBlock extends FloorChair implements EntityBlock, Bl
         if (blockEntity instanceof FramedBlockEntityBase framedBlockEntity && !player.isCreative()) {
             String textureId = framedBlockEntity.getTexture();
             if (textureId != null) {
-                Identifier resourceLocation = Identifier.parse(textureId);
-                Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
+                Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId));
                 if (textureBlock != Blocks.AIR) {
-                    ItemStack dropStack = new ItemStack(textureBlock);
-                    popResource(world, pos, dropStack);
+                    popResource(world, pos, new ItemStack(textureBlock));
                 }
             }
         }

@@ -174,23 +174,19 @@ public class HandRailFramedBlock extends HandRail implements EntityBlock, BlockT
         if (blockEntity instanceof DoubleFramedBlockEntityBase framedBlockEntity && !player.isCreative()) {
             String textureId1 = framedBlockEntity.getTexture1();
             if (textureId1 != null) {
-                Identifier resourceLocation = Identifier.parse(textureId1);
-                Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
+                Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId1));
 
                 if (textureBlock != Blocks.AIR) {
-                    ItemStack dropStack = new ItemStack(textureBlock);
-                    popResource(world, pos, dropStack);
+                    popResource(world, pos, new ItemStack(textureBlock));
                 }
             }
 
             String textureId2 = framedBlockEntity.getTexture2();
             if (textureId2 != null) {
-                Identifier resourceLocation = Identifier.parse(textureId2);
-                Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
+                Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId2));
 
                 if (textureBlock != Blocks.AIR) {
-                    ItemStack dropStack = new ItemStack(textureBlock);
-                    popResource(world, pos, dropStack);
+                    popResource(world, pos, new ItemStack(textureBlock));
                 }
             }
         }

@@ -136,13 +136,11 @@ public class HighRoofTileFramedBlock extends HighRoofTileBlock implements Entity
                 if (textureId != null) {
                     // The id was written from arch$registryName().toString(), so it parses back to
                     // the same registry key.
-                    final Identifier resourceLocation = Identifier.parse(textureId);
-                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
+                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId));
                     // The registry lookup gives air for an id that is no longer registered, and an
                     // air stack would be empty, so nothing drops.
                     if (textureBlock != Blocks.AIR) {
-                        final ItemStack dropStack = new ItemStack(textureBlock);
-                        Block.popResource(world, pos, dropStack);
+                        Block.popResource(world, pos, new ItemStack(textureBlock));
                     }
                 }
             }

@@ -131,12 +131,10 @@ public class LowRoofTileFramedBlock extends LowRoofTileBlock implements EntityBl
                 final String textureId = framedBlockEntity.getTexture();
                 // A blank frame has no texture id, so only the block itself drops.
                 if (textureId != null) {
-                    final Identifier resourceLocation = Identifier.parse(textureId);
-                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
+                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId));
                     // An unknown id resolves to air, which gives no drop.
                     if (textureBlock != Blocks.AIR) {
-                        final ItemStack dropStack = new ItemStack(textureBlock);
-                        Block.popResource(world, pos, dropStack);
+                        Block.popResource(world, pos, new ItemStack(textureBlock));
                     }
                 }
             }

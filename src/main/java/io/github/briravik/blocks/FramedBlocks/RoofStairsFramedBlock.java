@@ -102,13 +102,11 @@ public class RoofStairsFramedBlock extends StairBlock implements EntityBlock, Bl
             if (!player.isCreative()) {
                 final String textureId = framedBlockEntity.getTexture();
                 if (textureId != null) {
-                    final Identifier resourceLocation = Identifier.parse(textureId);
-                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
+                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId));
                     // An id missing from the registry gives air, and in that case nothing is
                     // dropped.
                     if (textureBlock != Blocks.AIR) {
-                        final ItemStack dropStack = new ItemStack(textureBlock);
-                        Block.popResource(world, pos, dropStack);
+                        Block.popResource(world, pos, new ItemStack(textureBlock));
                     }
                 }
             }

@@ -101,13 +101,11 @@ public class RoofTopFramedBlock extends RoofTop implements EntityBlock, BlockToo
             if (!player.isCreative()) {
                 final String textureId = framedBlockEntity.getTexture();
                 if (textureId != null) {
-                    final Identifier resourceLocation = Identifier.parse(textureId);
-                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
+                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId));
                     // Air means the stored id no longer matches a registered block, so no refund
                     // is made.
                     if (textureBlock != Blocks.AIR) {
-                        final ItemStack dropStack = new ItemStack(textureBlock);
-                        Block.popResource(world, pos, dropStack);
+                        Block.popResource(world, pos, new ItemStack(textureBlock));
                     }
                 }
             }

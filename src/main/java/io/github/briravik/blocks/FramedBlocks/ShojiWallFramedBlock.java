@@ -107,14 +107,12 @@ public class ShojiWallFramedBlock extends ShojiWall implements EntityBlock, Bloc
             String textureId = framedBlockEntity.getTexture();
             if (textureId != null) {
                 // Lade den Identifier manuell aus der String-ID
-                Identifier resourceLocation = Identifier.parse(textureId);
-                Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
+                Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId));
 
                 // An id that no longer names a registered block resolves to air, which is skipped
                 // so that no empty stack is dropped.
                 if (textureBlock != Blocks.AIR) {
-                    ItemStack dropStack = new ItemStack(textureBlock);
-                    popResource(world, pos, dropStack);
+                    popResource(world, pos, new ItemStack(textureBlock));
                 }
             }
         }

@@ -107,14 +107,12 @@ public class SlabRoofFramedBlock extends SlabRoof implements EntityBlock, BlockT
             String textureId = framedBlockEntity.getTexture();
             if (textureId != null) {
                 // Lade den Identifier manuell aus der String-ID
-                Identifier resourceLocation = Identifier.parse(textureId);
-                Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
+                Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId));
 
                 // An id that is unknown to the registry resolves to air, and in that case nothing
                 // is dropped.
                 if (textureBlock != Blocks.AIR) {
-                    ItemStack dropStack = new ItemStack(textureBlock);
-                    popResource(world, pos, dropStack);
+                    popResource(world, pos, new ItemStack(textureBlock));
                 }
             }
         }

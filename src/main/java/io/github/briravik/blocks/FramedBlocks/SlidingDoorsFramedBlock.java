@@ -146,12 +146,10 @@ public class SlidingDoorsFramedBlock extends SlidingDoors implements EntityBlock
             if (blockEntityLower instanceof FramedBlockEntityBase framedBlockEntityLower) {
                 if (!player.isCreative() && framedBlockEntityLower.hasTexture()) {
                     String textureId = framedBlockEntityLower.getTexture();
-                    Identifier resourceLocation = Identifier.parse(textureId);
-                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
+                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId));
                     // Unlike the other framed blocks, an id that does not resolve is not checked
                     // against air here before the stack is created.
-                    ItemStack dropStack = new ItemStack(textureBlock, 1);
-                    popResource(world, pos, dropStack);
+                    popResource(world, pos, new ItemStack(textureBlock, 1));
                 }
             }
             // The upper half is always directly above the lower half.
@@ -160,10 +158,8 @@ public class SlidingDoorsFramedBlock extends SlidingDoors implements EntityBlock
             if (blockEntityUpper instanceof FramedBlockEntityBase framedBlockEntityUpper) {
                 if (!player.isCreative() && framedBlockEntityUpper.hasTexture()) {
                     String textureId = framedBlockEntityUpper.getTexture();
-                    Identifier resourceLocation = Identifier.parse(textureId);
-                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
-                    ItemStack dropStack = new ItemStack(textureBlock, 1);
-                    popResource(world, upperPos, dropStack);
+                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId));
+                    popResource(world, upperPos, new ItemStack(textureBlock, 1));
                 }
             }
         } else if (state.getValue(HALF) == DoubleBlockHalf.UPPER) {
@@ -171,10 +167,8 @@ public class SlidingDoorsFramedBlock extends SlidingDoors implements EntityBlock
             if (blockEntityUpper instanceof FramedBlockEntityBase framedBlockEntityUpper) {
                 if (!player.isCreative() && framedBlockEntityUpper.hasTexture()) {
                     String textureId = framedBlockEntityUpper.getTexture();
-                    Identifier resourceLocation = Identifier.parse(textureId);
-                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
-                    ItemStack dropStack = new ItemStack(textureBlock, 1);
-                    popResource(world, pos, dropStack);
+                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId));
+                    popResource(world, pos, new ItemStack(textureBlock, 1));
                 }
             }
             // The lower half is always directly below the upper half.
@@ -183,10 +177,8 @@ public class SlidingDoorsFramedBlock extends SlidingDoors implements EntityBlock
             if (blockEntityLower instanceof FramedBlockEntityBase framedBlockEntityLower) {
                 if (!player.isCreative() && framedBlockEntityLower.hasTexture()) {
                     String textureId = framedBlockEntityLower.getTexture();
-                    Identifier resourceLocation = Identifier.parse(textureId);
-                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
-                    ItemStack dropStack = new ItemStack(textureBlock, 1);
-                    popResource(world, lowerPos, dropStack);
+                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId));
+                    popResource(world, lowerPos, new ItemStack(textureBlock, 1));
                 }
             }
         }

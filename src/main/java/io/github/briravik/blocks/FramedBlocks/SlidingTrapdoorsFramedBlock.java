@@ -164,11 +164,9 @@ public class SlidingTrapdoorsFramedBlock extends SlidingTrapdoors implements Ent
             if (!player.isCreative()) {
                 String textureId = framedBlockEntity.getTexture();
                 if (textureId != null) {
-                    Identifier resourceLocation = Identifier.parse(textureId);
-                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
+                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId));
                     if (textureBlock != Blocks.AIR) {
-                        ItemStack dropStack = new ItemStack(textureBlock);
-                        popResource(world, blockPos, dropStack);
+                        popResource(world, blockPos, new ItemStack(textureBlock));
                     }
                 }
             }

@@ -123,11 +123,9 @@ public class TallRoofTopFramedBlock extends TallRoofTop implements EntityBlock, 
             if (!player.isCreative()) {
                 String textureId = framedBlockEntity.getTexture();
                 if (textureId != null) {
-                    Identifier resourceLocation = Identifier.parse(textureId);
-                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(resourceLocation);
+                    Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId));
                     if (textureBlock != Blocks.AIR) {
-                        ItemStack dropStack = new ItemStack(textureBlock);
-                        popResource(world, blockPos, dropStack);
+                        popResource(world, blockPos, new ItemStack(textureBlock));
                     }
                 }
             }

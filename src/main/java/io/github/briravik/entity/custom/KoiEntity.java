@@ -270,7 +270,7 @@ public class KoiEntity extends AbstractSchoolingFish {
                 BlockPos candidate = center.offset(dx, dy, dz);
                 // A non-water block ends the column, so air pockets below the surface never count
                 // as a target.
-                if (!level.getFluidState(candidate).is(net.minecraft.tags.FluidTags.WATER)) {
+                if (!level.getFluidState(candidate).is(FluidTags.WATER)) {
                     break; // not water — this column isn't useful
                 }
                 // Returns the topmost water block of the column, the one whose block above is air.
@@ -578,7 +578,7 @@ public class KoiEntity extends AbstractSchoolingFish {
             if (!level.getBlockState(eggPos).isAir()) {
                 return;
             }
-            if (!level.getFluidState(eggPos.below()).is(net.minecraft.tags.FluidTags.WATER)) {
+            if (!level.getFluidState(eggPos.below()).is(FluidTags.WATER)) {
                 return;
             }
 

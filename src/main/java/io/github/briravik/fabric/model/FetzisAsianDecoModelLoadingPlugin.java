@@ -1,7 +1,6 @@
 package io.github.briravik.fabric.model;
 
 import net.fabricmc.fabric.api.client.model.loading.v1.ModelLoadingPlugin;
-import net.fabricmc.fabric.api.client.model.loading.v1.ModelModifier;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,7 +10,7 @@ public class FetzisAsianDecoModelLoadingPlugin implements ModelLoadingPlugin {
     @Override
     public void initialize(ModelLoadingPlugin.Context pluginContext) {
         // Register a model modifier that wraps our custom blocks with contextual models
-        pluginContext.modifyBlockModelAfterBake().register((ModelModifier.AfterBakeBlock) (originalModel, context) -> {
+        pluginContext.modifyBlockModelAfterBake().register((originalModel, context) -> {
             // Get the block state from the context
             BlockState state = context.state();
             Identifier blockId = BuiltInRegistries.BLOCK.getKey(state.getBlock());
