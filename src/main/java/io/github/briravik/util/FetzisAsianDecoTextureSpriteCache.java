@@ -127,11 +127,11 @@ public class FetzisAsianDecoTextureSpriteCache {
             BlockState defaultState = block.defaultBlockState();
             if (defaultState == null) return getPlaceholderSprite();
             BlockStateModel model = Minecraft.getInstance().getModelManager().getBlockStateModelSet().get(defaultState);
-            List<BlockStateModelPart> parts2 = new ArrayList<>();
+            List<BlockStateModelPart> modelParts = new ArrayList<>();
             // Parts are picked with a fresh random source, so models with random variants may give
             // a different sprite before the first one is cached.
-            model.collectParts(RandomSource.create(), parts2);
-            for (BlockStateModelPart part : parts2) {
+            model.collectParts(RandomSource.create(), modelParts);
+            for (BlockStateModelPart part : modelParts) {
                 for (Direction side : Direction.values()) {
                     List<BakedQuad> quads = part.getQuads(side);
                     if (!quads.isEmpty() && quads.get(0) != null) {

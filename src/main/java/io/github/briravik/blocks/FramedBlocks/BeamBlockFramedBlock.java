@@ -139,7 +139,7 @@ public class BeamBlockFramedBlock extends Block implements EntityBlock, BlockToo
         // A beam counts as vertical when a beam sits above it, or when the only beam it touches is
         // below it. Any horizontal beam with nothing above keeps it NONE.
         BeamVerticalType verticalType = BeamVerticalType.NONE;
-        if (up || (down && !north && !east && !south && !west)) verticalType = hasBlockNeighbour(level, pos);
+        if (up || (down && !north && !east && !south && !west)) verticalType = getVerticalType(level, pos);
 
         return state.setValue(NORTH, north)
                 .setValue(EAST, east)
@@ -164,7 +164,7 @@ public class BeamBlockFramedBlock extends Block implements EntityBlock, BlockToo
      * Counts the non-air horizontal neighbours, skipping ShojiWall, SlidingDoors and
      * SlidingTrapdoors, and maps the touched sides to a vertical type.
      */
-    private BeamVerticalType hasBlockNeighbour(LevelReader level, BlockPos source) {
+    private BeamVerticalType getVerticalType(LevelReader level, BlockPos source) {
         BeamVerticalType verticalType = BeamVerticalType.NONE;
         int matchCount = 0;
 

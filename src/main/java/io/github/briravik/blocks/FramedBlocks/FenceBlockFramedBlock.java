@@ -135,10 +135,10 @@ public class FenceBlockFramedBlock extends FenceBlock implements EntityBlock, Bl
         if (blockEntity instanceof FramedBlockEntityBase framedBlockEntity && !player.isCreative()) {
 
             // Drops for the texture block
-            String textureId1 = framedBlockEntity.getTexture();
-            if (textureId1 != null) {
+            String textureId = framedBlockEntity.getTexture();
+            if (textureId != null) {
                 // An id that is not in the block registry resolves to air and drops nothing.
-                Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId1));
+                Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId));
                 if (textureBlock != Blocks.AIR) {
                     popResource(level, pos, new ItemStack(textureBlock));
                 }

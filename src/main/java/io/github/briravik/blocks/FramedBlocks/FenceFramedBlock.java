@@ -134,10 +134,10 @@ public class FenceFramedBlock extends Fence implements EntityBlock, BlockTooltip
         if (blockEntity instanceof FramedBlockEntityBase framedBlockEntity && !player.isCreative()) {
 
             // Drops for the texture block
-            String textureId1 = framedBlockEntity.getTexture();
-            if (textureId1 != null) {
+            String textureId = framedBlockEntity.getTexture();
+            if (textureId != null) {
                 // An id that is not in the block registry resolves to air, so nothing drops.
-                Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId1));
+                Block textureBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse(textureId));
                 if (textureBlock != Blocks.AIR) {
                     popResource(level, pos, new ItemStack(textureBlock));
                 }

@@ -123,14 +123,14 @@ public class HandRailFramedBlock extends HandRail implements EntityBlock, BlockT
                 ItemStack item = player.getItemInHand(hand);
                 // DROPS counts how many rail pieces this block holds. Each added side raises it by
                 // 1, for example 1 to 2.
-                int getDropAmount = state.getValue(DROPS);
+                int dropAmount = state.getValue(DROPS);
                 // Only this block's own item adds sides. Any other item, or a side that is already
                 // present, changes nothing.
                 if (item.getItem() == this.asItem()) {
                     if (hitDirection == Direction.NORTH && !state.getValue(NORTH)) {
                         // Each check reads the original state, and at most one direction matches,
                         // so exactly one side is added per click.
-                        world.setBlockAndUpdate(pos, state.setValue(NORTH, true).setValue(DROPS, getDropAmount + 1));
+                        world.setBlockAndUpdate(pos, state.setValue(NORTH, true).setValue(DROPS, dropAmount + 1));
                         if (!player.isCreative()) {
                             item.shrink(1);
                         }
@@ -138,21 +138,21 @@ public class HandRailFramedBlock extends HandRail implements EntityBlock, BlockT
                         world.playSound(null, pos, soundType.getPlaceSound(), SoundSource.BLOCKS, 1.0F, world.getRandom().nextFloat() * 0.4F + 0.8F);
                     }
                     if (hitDirection == Direction.EAST && !state.getValue(EAST)) {
-                        world.setBlockAndUpdate(pos, state.setValue(EAST, true).setValue(DROPS, getDropAmount + 1));
+                        world.setBlockAndUpdate(pos, state.setValue(EAST, true).setValue(DROPS, dropAmount + 1));
                         if (!player.isCreative()) {
                             item.shrink(1);
                         }
                         world.playSound(null, pos, soundType.getPlaceSound(), SoundSource.BLOCKS, 1.0F, world.getRandom().nextFloat() * 0.4F + 0.8F);
                     }
                     if (hitDirection == Direction.SOUTH && !state.getValue(SOUTH)) {
-                        world.setBlockAndUpdate(pos, state.setValue(SOUTH, true).setValue(DROPS, getDropAmount + 1));
+                        world.setBlockAndUpdate(pos, state.setValue(SOUTH, true).setValue(DROPS, dropAmount + 1));
                         if (!player.isCreative()) {
                             item.shrink(1);
                         }
                         world.playSound(null, pos, soundType.getPlaceSound(), SoundSource.BLOCKS, 1.0F, world.getRandom().nextFloat() * 0.4F + 0.8F);
                     }
                     if (hitDirection == Direction.WEST && !state.getValue(WEST)) {
-                        world.setBlockAndUpdate(pos, state.setValue(WEST, true).setValue(DROPS, getDropAmount + 1));
+                        world.setBlockAndUpdate(pos, state.setValue(WEST, true).setValue(DROPS, dropAmount + 1));
                         if (!player.isCreative()) {
                             item.shrink(1);
                         }

@@ -85,9 +85,9 @@ public class SlidingTrapdoorsFramedBlock extends SlidingTrapdoors implements Ent
             // are never used as a texture. They get TRY_WITH_EMPTY_HAND so the held item is left
             // alone.
             if(blockItem.getBlock().arch$registryName().getNamespace().equals("fetzisasiandeco")) {
-                boolean contains1 = blockItem.getBlock().arch$registryName().toString().contains("framed_block");
-                boolean contains2 = blockItem.getBlock().arch$registryName().toString().contains("framed_double_block");
-                if(contains1 || contains2) {
+                boolean isFramedBlock = blockItem.getBlock().arch$registryName().toString().contains("framed_block");
+                boolean isDoubleFramedBlock = blockItem.getBlock().arch$registryName().toString().contains("framed_double_block");
+                if(isFramedBlock || isDoubleFramedBlock) {
                     return InteractionResult.TRY_WITH_EMPTY_HAND;
                 }
             }

@@ -58,9 +58,9 @@ public class TallRoofTopFramedBlock extends TallRoofTop implements EntityBlock, 
             // This mod's own frames (framed_block or framed_double_block in the path) are refused
             // as textures. The held item is not consumed.
             if(blockItem.getBlock().arch$registryName().getNamespace().equals("fetzisasiandeco")) {
-                boolean contains1 = blockItem.getBlock().arch$registryName().toString().contains("framed_block");
-                boolean contains2 = blockItem.getBlock().arch$registryName().toString().contains("framed_double_block");
-                if(contains1 || contains2) {
+                boolean isFramedBlock = blockItem.getBlock().arch$registryName().toString().contains("framed_block");
+                boolean isDoubleFramedBlock = blockItem.getBlock().arch$registryName().toString().contains("framed_double_block");
+                if(isFramedBlock || isDoubleFramedBlock) {
                     return InteractionResult.TRY_WITH_EMPTY_HAND;
                 }
             }
