@@ -23,7 +23,7 @@ public class FloorChair extends FacingBlock {
     /**
      * Height of the seat entity above the block's bottom; the framed chair uses the same value.
      */
-    private static final double SEAT_OFFSET = -0.15D;
+    protected static final double SEAT_OFFSET = -0.15D;
 
     /**
      * A 4px seat plus a 2px backrest, 12px high, on the side opposite FACING.

@@ -37,7 +37,7 @@ public class KoiBucketItem extends MobBucketItem {
         }
 
         // The variant is rebuilt from its int value; when the key is missing, nothing is added.
-        Optional<KoiEntity.Variant> optional = customData.copyTag().getInt("KoiBucketVariantTag").map(KoiEntity.Variant::new);
+        Optional<KoiEntity.Variant> optional = customData.copyTag().getInt(KoiEntity.KOI_BUCKET_VARIANT_TAG).map(KoiEntity.Variant::new);
         if (optional.isPresent()) {
             KoiEntity.Variant variant = optional.get();
 

@@ -47,7 +47,7 @@ public class FloorChairFramedBlock extends FloorChair implements EntityBlock, Bl
         // On the client, or when the held item is not a block item, the click seats the player.
         // The seat is offset by -0.15 and turned to match the chair's FACING.
         if (world.isClientSide() || !(heldItem.getItem() instanceof BlockItem blockItem)) {
-            return SeatEntityFixedRotation.createItemInteraction(world, pos, -0.15D, player, state.getValue(FACING));
+            return SeatEntityFixedRotation.createItemInteraction(world, pos, SEAT_OFFSET, player, state.getValue(FACING));
         }
 
         // Framed blocks cannot be used as a texture for another framed block.

@@ -98,7 +98,7 @@ public class GongBlockRenderer implements BlockEntityRenderer<GongBlockEntity, G
         poseStack.translate(0.5, 0.95, 0.5);
         if (state.isRinging) {
             // Elapsed runs from 0 toward 1 over 100 ticks; at 50 ticks it is 0.5.
-            float elapsed = state.ringingProgressTicks / 100.0F;
+            float elapsed = state.ringingProgressTicks / GongBlockEntity.ANIMATION_DURATION;
 
             // Oscillating rotation (sine wave for swing) with decay
             int swingSpeed = 5; // Adjust this to control swing speed (higher = faster)
