@@ -407,9 +407,7 @@ public class KoiEntity extends AbstractSchoolingFish {
 
             KoiEntity.Variant variant;
             // Later fish of a group spawn copy the group's variant, so a school shares one colour.
-            if (spawngroupdata instanceof KoiEntity.KoiEntityGroupData) {
-                KoiEntity.KoiEntityGroupData groupData =
-                        (KoiEntity.KoiEntityGroupData) spawngroupdata;
+            if (spawngroupdata instanceof KoiEntity.KoiEntityGroupData groupData) {
                 variant = groupData.variant;
             } else if (randomsource.nextFloat() < 0.9F) {
                 variant = Util.getRandom(COMMON_VARIANTS, randomsource);
